@@ -1,0 +1,63 @@
+package com.caldevo.corporate.app.data.local;
+
+import android.arch.persistence.room.Entity;
+import android.arch.persistence.room.PrimaryKey;
+
+@Entity
+public class CountryEntity
+{
+    /**
+     * With autoGenerate, a countryId left at 0 makes the insert assign a new id. Set it only to
+     * replace an existing row.
+     */
+    @PrimaryKey(autoGenerate = true)
+    private int countryId;
+
+    private String name;
+
+    private String iso2;
+
+    private String dialCode;
+
+    //region getters and setters
+    public int getCountryId()
+    {
+        return countryId;
+    }
+
+    public void setCountryId(int countryId)
+    {
+        this.countryId = countryId;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getIso2()
+    {
+        return iso2;
+    }
+
+    public void setIso2(String iso2)
+    {
+        this.iso2 = iso2;
+    }
+
+    public String getDialCode()
+    {
+        return dialCode;
+    }
+
+    public void setDialCode(String dialCode)
+    {
+        this.dialCode = dialCode;
+    }
+    //endregion
+}

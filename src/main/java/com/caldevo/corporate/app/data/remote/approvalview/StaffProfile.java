@@ -1,0 +1,71 @@
+package com.caldevo.corporate.app.data.remote.approvalview;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * A staff member's id, level, picture and travel type. travel_type is not in the order list, so it
+ * is written after the three listed keys.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "users_id",
+        "user_level",
+        "profile_pic"
+})
+public class StaffProfile {
+
+    @JsonProperty("users_id")
+    private String usersId;
+    @JsonProperty("travel_type")
+    private String TravelType;
+    @JsonProperty("user_level")
+    private String userLevel;
+    @JsonProperty("profile_pic")
+    private String profilePic;
+
+    @JsonProperty("users_id")
+    public String getUsersId() {
+        return usersId;
+    }
+
+    @JsonProperty("users_id")
+    public void setUsersId(String usersId) {
+        this.usersId = usersId;
+    }
+
+    @JsonProperty("travel_type")
+    public String getTravelType() {
+        return TravelType;
+    }
+
+    // The field starts with a capital T, so this assignment targets the field and not the
+    // parameter, even without this.
+    @JsonProperty("travel_type")
+    public void setTravelType(String travelType) {
+        TravelType = travelType;
+    }
+
+    @JsonProperty("user_level")
+    public String getUserLevel() {
+        return userLevel;
+    }
+
+    @JsonProperty("user_level")
+    public void setUserLevel(String userLevel) {
+        this.userLevel = userLevel;
+    }
+
+    @JsonProperty("profile_pic")
+    public String getProfilePic() {
+        return profilePic;
+    }
+
+    @JsonProperty("profile_pic")
+    public void setProfilePic(String profilePic) {
+        this.profilePic = profilePic;
+    }
+}

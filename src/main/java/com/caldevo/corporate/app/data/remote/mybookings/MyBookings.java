@@ -1,0 +1,57 @@
+package com.caldevo.corporate.app.data.remote.mybookings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Top-level bookings reply. Data, status and error are all nullable, so a missing key leaves null
+ * rather than a default.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "data",
+        "status",
+        "error"
+})
+public class MyBookings {
+
+    @JsonProperty("data")
+    private Data data;
+    @JsonProperty("status")
+    private Boolean status;
+    // The full name keeps this from resolving to java.lang.Error, which is imported implicitly.
+    @JsonProperty("error")
+    private com.caldevo.corporate.app.data.remote.Error error;
+
+    @JsonProperty("data")
+    public Data getData() {
+        return data;
+    }
+
+    @JsonProperty("data")
+    public void setData(Data data) {
+        this.data = data;
+    }
+
+    @JsonProperty("status")
+    public Boolean getStatus() {
+        return status;
+    }
+
+    @JsonProperty("status")
+    public void setStatus(Boolean status) {
+        this.status = status;
+    }
+
+    @JsonProperty("error")
+    public com.caldevo.corporate.app.data.remote.Error getError() {
+        return error;
+    }
+
+    @JsonProperty("error")
+    public void setError(com.caldevo.corporate.app.data.remote.Error error) {
+        this.error = error;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.caldevo.corporate.app.data.remote.request.ordercreate;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * The four lists are written in the order named here, not in field order. Editing this annotation
+ * changes the output order, and any list left null is dropped.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "FlightList",
+    "FlightSegmentList",
+    "OriginDestinationList",
+    "FareList"
+})
+public class SoapDataLists {
+
+    // Each key appears on the field, the getter and the setter. Rename all three together so they
+    // keep describing one property.
+    @JsonProperty("FlightList")
+    private SoapFlightList flightList;
+    @JsonProperty("FlightSegmentList")
+    private SoapFlightSegmentList flightSegmentList;
+    @JsonProperty("OriginDestinationList")
+    private SoapOriginDestinationList originDestinationList;
+    @JsonProperty("FareList")
+    private SoapFareList fareList;
+
+    @JsonProperty("FlightList")
+    public SoapFlightList getFlightList() {
+        return flightList;
+    }
+
+    @JsonProperty("FlightList")
+    public void setFlightList(SoapFlightList flightList) {
+        this.flightList = flightList;
+    }
+
+    @JsonProperty("FlightSegmentList")
+    public SoapFlightSegmentList getFlightSegmentList() {
+        return flightSegmentList;
+    }
+
+    @JsonProperty("FlightSegmentList")
+    public void setFlightSegmentList(SoapFlightSegmentList flightSegmentList) {
+        this.flightSegmentList = flightSegmentList;
+    }
+
+    @JsonProperty("OriginDestinationList")
+    public SoapOriginDestinationList getOriginDestinationList() {
+        return originDestinationList;
+    }
+
+    @JsonProperty("OriginDestinationList")
+    public void setOriginDestinationList(SoapOriginDestinationList originDestinationList) {
+        this.originDestinationList = originDestinationList;
+    }
+
+    @JsonProperty("FareList")
+    public SoapFareList getFareList() {
+        return fareList;
+    }
+
+    @JsonProperty("FareList")
+    public void setFareList(SoapFareList fareList) {
+        this.fareList = fareList;
+    }
+
+}

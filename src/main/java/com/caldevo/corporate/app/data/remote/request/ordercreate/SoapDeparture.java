@@ -1,0 +1,85 @@
+package com.caldevo.corporate.app.data.remote.request.ordercreate;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Output follows this order, so Terminal sits between Time and Date rather than next to the
+ * airport fields. Null members are left out.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "AirportCode",
+        "AirportName",
+        "Time",
+        "Terminal",
+        "Date"
+})
+public class SoapDeparture {
+
+    @JsonProperty("AirportCode")
+    private String airportCode;
+    @JsonProperty("AirportName")
+    private String airportName;
+    // Time and Date are plain strings written as given. Nothing here parses or checks their
+    // format.
+    @JsonProperty("Time")
+    private String time;
+    // Terminal is a nested object, not a string.
+    @JsonProperty("Terminal")
+    private SoapTerminal terminal;
+    @JsonProperty("Date")
+    private String date;
+
+    @JsonProperty("AirportCode")
+    public String getAirportCode() {
+        return airportCode;
+    }
+
+    @JsonProperty("AirportCode")
+    public void setAirportCode(String airportCode) {
+        this.airportCode = airportCode;
+    }
+
+    @JsonProperty("AirportName")
+    public String getAirportName() {
+        return airportName;
+    }
+
+    @JsonProperty("AirportName")
+    public void setAirportName(String airportName) {
+        this.airportName = airportName;
+    }
+
+    @JsonProperty("Time")
+    public String getTime() {
+        return time;
+    }
+
+    @JsonProperty("Time")
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    @JsonProperty("Terminal")
+    public SoapTerminal getTerminal() {
+        return terminal;
+    }
+
+    @JsonProperty("Terminal")
+    public void setTerminal(SoapTerminal terminal) {
+        this.terminal = terminal;
+    }
+
+    @JsonProperty("Date")
+    public String getDate() {
+        return date;
+    }
+
+    @JsonProperty("Date")
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+}

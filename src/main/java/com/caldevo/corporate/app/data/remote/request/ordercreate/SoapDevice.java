@@ -1,0 +1,29 @@
+package com.caldevo.corporate.app.data.remote.request.ordercreate;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Position is the only member, so a device without a position is written as an empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "Position"
+})
+public class SoapDevice {
+
+    @JsonProperty("Position")
+    private SoapPosition position;
+
+    @JsonProperty("Position")
+    public SoapPosition getPosition() {
+        return position;
+    }
+
+    @JsonProperty("Position")
+    public void setPosition(SoapPosition position) {
+        this.position = position;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.caldevo.corporate.app.data.remote.request.ordercreate;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Uses the same three keys and order as SoapOperatingCarrier. All values are strings, so a flight
+ * number keeps leading zeros exactly as given. Unset keys are omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "AirlineID",
+        "Name",
+        "FlightNumber"
+})
+public class SoapMarketingCarrier {
+
+    @JsonProperty("AirlineID")
+    private String airlineID;
+    @JsonProperty("Name")
+    private String name;
+    @JsonProperty("FlightNumber")
+    private String flightNumber;
+
+    @JsonProperty("AirlineID")
+    public String getAirlineID() {
+        return airlineID;
+    }
+
+    @JsonProperty("AirlineID")
+    public void setAirlineID(String airlineID) {
+        this.airlineID = airlineID;
+    }
+
+    @JsonProperty("Name")
+    public String getName() {
+        return name;
+    }
+
+    @JsonProperty("Name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @JsonProperty("FlightNumber")
+    public String getFlightNumber() {
+        return flightNumber;
+    }
+
+    @JsonProperty("FlightNumber")
+    public void setFlightNumber(String flightNumber) {
+        this.flightNumber = flightNumber;
+    }
+
+}

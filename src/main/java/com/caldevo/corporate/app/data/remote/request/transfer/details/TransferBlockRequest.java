@@ -1,0 +1,61 @@
+package com.caldevo.corporate.app.data.remote.request.transfer.details;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.caldevo.corporate.app.data.remote.request.flight.SecurityHeader;
+import com.caldevo.corporate.app.data.remote.request.transfer.search.TransferSearchCriteria;
+import com.caldevo.corporate.app.data.remote.response.transfer.details.Transfer;
+
+/**
+ * Null members are left out of the JSON. The rest are written in the listed order under these
+ * capitalised keys.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "SecurityHeader",
+        "TransferSearchCriteria",
+        "Transfer"
+})
+public class TransferBlockRequest {
+
+    @JsonProperty("SecurityHeader")
+    private SecurityHeader securityHeader;
+    @JsonProperty("TransferSearchCriteria")
+    private TransferSearchCriteria transferSearchCriteria;
+    // This Transfer comes from the transfer details response package. TransferDetailRequest uses
+    // the same-named type from the search package, so the two cannot be swapped.
+    @JsonProperty("Transfer")
+    private Transfer transfer;
+
+    @JsonProperty("SecurityHeader")
+    public SecurityHeader getSecurityHeader() {
+        return securityHeader;
+    }
+
+    @JsonProperty("SecurityHeader")
+    public void setSecurityHeader(SecurityHeader securityHeader) {
+        this.securityHeader = securityHeader;
+    }
+
+    @JsonProperty("TransferSearchCriteria")
+    public TransferSearchCriteria getTransferSearchCriteria() {
+        return transferSearchCriteria;
+    }
+
+    @JsonProperty("TransferSearchCriteria")
+    public void setTransferSearchCriteria(TransferSearchCriteria transferSearchCriteria) {
+        this.transferSearchCriteria = transferSearchCriteria;
+    }
+
+    @JsonProperty("Transfer")
+    public Transfer getTransfer() {
+        return transfer;
+    }
+
+    @JsonProperty("Transfer")
+    public void setTransfer(Transfer transfer) {
+        this.transfer = transfer;
+    }
+
+}

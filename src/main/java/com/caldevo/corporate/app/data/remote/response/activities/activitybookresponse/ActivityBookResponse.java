@@ -1,0 +1,30 @@
+package com.caldevo.corporate.app.data.remote.response.activities.activitybookresponse;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Top level of the booking reply. activityResult stays null when the key is absent, so check it
+ * before reading the activities.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "activityResult"
+})
+public class ActivityBookResponse {
+
+    @JsonProperty("activityResult")
+    private ActivityResult activityResult;
+
+    @JsonProperty("activityResult")
+    public ActivityResult getActivityResult() {
+        return activityResult;
+    }
+
+    @JsonProperty("activityResult")
+    public void setActivityResult(ActivityResult activityResult) {
+        this.activityResult = activityResult;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.caldevo.corporate.app.data.remote.response.insurance.bookresponse;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Null fields are left out when this is serialised. A reply without "insuranceResult" leaves the
+ * only member null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "insuranceResult"
+})
+public class InsuranceBookResponse {
+
+    @JsonProperty("insuranceResult")
+    private InsuranceResult insuranceResult;
+
+    @JsonProperty("insuranceResult")
+    public InsuranceResult getInsuranceResult() {
+        return insuranceResult;
+    }
+
+    @JsonProperty("insuranceResult")
+    public void setInsuranceResult(InsuranceResult insuranceResult) {
+        this.insuranceResult = insuranceResult;
+    }
+
+}
