@@ -76,11 +76,11 @@ ParcelWrapper<FlightRequest> {
         // A size of -1 marks a null list, which is kept distinct from an empty one. For example,
         // null is written as -1, an empty list as 0, and a list of two strings as 2 followed by
         // both strings.
-        if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(){}, FlightRequest.class, flightRequest, "originDestination") == null) {
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(), FlightRequest.class, flightRequest, "originDestination") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(){}, FlightRequest.class, flightRequest, "originDestination").size());
-            for (String string2 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(){}, FlightRequest.class, flightRequest, "originDestination")) {
+            parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(), FlightRequest.class, flightRequest, "originDestination").size());
+            for (String string2 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(), FlightRequest.class, flightRequest, "originDestination")) {
                 parcel.writeString(string2);
             }
         }
@@ -91,11 +91,11 @@ ParcelWrapper<FlightRequest> {
         parcel.writeInt(InjectionUtil.getField(Boolean.TYPE, FlightRequest.class, flightRequest, "refundable").booleanValue() ? 1 : 0);
         parcel.writeString(InjectionUtil.getField(String.class, FlightRequest.class, flightRequest, "departureDate"));
         parcel.writeInt(InjectionUtil.getField(Integer.TYPE, FlightRequest.class, flightRequest, "numInfants").intValue());
-        if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<MultiCityData>>(){}, FlightRequest.class, flightRequest, "multiCityDataList") == null) {
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<MultiCityData>>(), FlightRequest.class, flightRequest, "multiCityDataList") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<MultiCityData>>(){}, FlightRequest.class, flightRequest, "multiCityDataList").size());
-            for (MultiCityData multiCityData : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<MultiCityData>>(){}, FlightRequest.class, flightRequest, "multiCityDataList")) {
+            parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<MultiCityData>>(), FlightRequest.class, flightRequest, "multiCityDataList").size());
+            for (MultiCityData multiCityData : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<MultiCityData>>(), FlightRequest.class, flightRequest, "multiCityDataList")) {
                 // Nested items share this IdentityCollection, so a MultiCityData that appears
                 // twice is written in full only once.
                 MultiCityData$$Parcelable.write(multiCityData, parcel, n, identityCollection);

@@ -55,11 +55,11 @@ public class FareDetail$$Parcelable
             parcel$$4 .writeInt(identity$$6);
             // Fields are reached by name through reflection, so renaming "fareComponent" breaks
             // this at runtime. Null is written as -1, unlike an empty list's 0.
-            if ((InjectionUtil.getField(new InjectionUtil.GenericType<List<FareComponent>>(){}, FareDetail.class, fareDetailParam$$3, "fareComponent")) == null) {
+            if ((InjectionUtil.getField(new InjectionUtil.GenericType<List<FareComponent>>(), FareDetail.class, fareDetailParam$$3, "fareComponent")) == null) {
                 parcel$$4 .writeInt(-1);
             } else {
-                parcel$$4 .writeInt((InjectionUtil.getField(new InjectionUtil.GenericType<List<FareComponent>>(){}, FareDetail.class, fareDetailParam$$3, "fareComponent")).size());
-                for (FareComponent fc$$7 : (List<FareComponent> ) InjectionUtil.getField(new InjectionUtil.GenericType<List<FareComponent>>(){}, FareDetail.class, fareDetailParam$$3, "fareComponent")) {
+                parcel$$4 .writeInt((InjectionUtil.getField(new InjectionUtil.GenericType<List<FareComponent>>(), FareDetail.class, fareDetailParam$$3, "fareComponent")).size());
+                for (FareComponent fc$$7 : (List<FareComponent> ) InjectionUtil.getField(new InjectionUtil.GenericType<List<FareComponent>>(), FareDetail.class, fareDetailParam$$3, "fareComponent")) {
                     FareComponent$$Parcelable.write(fc$$7, parcel$$4 , flags, identityMap$$5);
                 }
             }

@@ -61,16 +61,16 @@ public class AirlineOffer$$Parcelable
             identity = identityMap .put(airlineOffer);
             parcel .writeInt(identity);
             parcel .writeString(((String) InjectionUtil.getField(String.class, AirlineOffer.class, airlineOffer, "owner")));
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<AirlineOffers>> () {
-            }, AirlineOffer.class, airlineOffer, "airlineOffer") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<AirlineOffers>> ()
+            , AirlineOffer.class, airlineOffer, "airlineOffer") == null) {
                 // -1 marks a null list, kept apart from an empty one, which writes 0. Two offers
                 // write 2, then each offer in turn.
                 parcel .writeInt(-1);
             } else {
-                parcel .writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<AirlineOffers>> () {
-                }, AirlineOffer.class, airlineOffer, "airlineOffer").size());
-                for (com.caldevo.corporate.app.data.remote.response.flightresp.AirlineOffers airlineOffers : InjectionUtil.getField(new InjectionUtil.GenericType<List<AirlineOffers>> () {
-                }, AirlineOffer.class, airlineOffer, "airlineOffer")) {
+                parcel .writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<AirlineOffers>> ()
+                , AirlineOffer.class, airlineOffer, "airlineOffer").size());
+                for (com.caldevo.corporate.app.data.remote.response.flightresp.AirlineOffers airlineOffers : InjectionUtil.getField(new InjectionUtil.GenericType<List<AirlineOffers>> ()
+                , AirlineOffer.class, airlineOffer, "airlineOffer")) {
                     AirlineOffers$$Parcelable.write(airlineOffers, parcel, flags, identityMap);
                 }
             }

@@ -63,19 +63,19 @@ implements Parcelable, ParcelWrapper<FlightSegmentList>
             parcel.writeInt(identityMap.put(flightSegmentList));
             // The field is looked up by the name "flightSegment" at run time, so renaming the
             // field breaks this without a compile error.
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<FlightSegment>>(){
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<FlightSegment>>()
 
-            }, FlightSegmentList.class, flightSegmentList, "flightSegment") == null) {
+            , FlightSegmentList.class, flightSegmentList, "flightSegment") == null) {
                 // -1 marks a null list. An empty list writes 0 and reads back as an empty list,
                 // not null.
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<FlightSegment>>(){
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<FlightSegment>>()
 
-                    }, FlightSegmentList.class, flightSegmentList, "flightSegment").size());
-                for (FlightSegment flightSegment$Element : InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<FlightSegment>>(){
+                    , FlightSegmentList.class, flightSegmentList, "flightSegment").size());
+                for (FlightSegment flightSegment$Element : InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<FlightSegment>>()
 
-                    }, FlightSegmentList.class, flightSegmentList, "flightSegment")) {
+                    , FlightSegmentList.class, flightSegmentList, "flightSegment")) {
                     FlightSegment$$Parcelable.write(flightSegment$Element, parcel, flags, identityMap);
                 }
             }

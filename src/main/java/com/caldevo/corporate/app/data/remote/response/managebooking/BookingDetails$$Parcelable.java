@@ -57,34 +57,34 @@ public class BookingDetails$$Parcelable
             // empty stay distinct. For example, pnr ["A","B"] writes 2, "A", "B", and an empty
             // list writes just 0.
             if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail
-                        >>() {
-                    }, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "tripDetails")
+                        >>()
+                    , com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "tripDetails")
                     == null) {
                 parcel .writeInt(-1);
             } else {
                 parcel .writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail
-                            >>() {
-                        }, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "tripDetails").size());
+                            >>()
+                        , com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "tripDetails").size());
                 for (com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail tripDetail : InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail
-                                >>() {
-                        }, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "tripDetails")) {
+                                >>()
+                        , com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "tripDetails")) {
                     // Trip details reuse this identity collection, so a trip referenced twice is
                     // written once.
                     TripDetail$$Parcelable.write(tripDetail, parcel, flags, identityCollection);
                 }
             }
             if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<String
-                        >>() {
-                    }, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "pnr")
+                        >>()
+                    , com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "pnr")
                     == null) {
                 parcel .writeInt(-1);
             } else {
                 parcel .writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<String
-                            >>() {
-                        }, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "pnr").size());
+                            >>()
+                        , com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "pnr").size());
                 for (String pnr : InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<String
-                                >>() {
-                        }, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "pnr")) {
+                                >>()
+                        , com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "pnr")) {
                     parcel .writeString(pnr);
                 }
             }

@@ -71,14 +71,14 @@ public class CancellationPolicies$$Parcelable
                 parcel .writeInt(1);
                 parcel .writeInt(InjectionUtil.getField(java.lang.Integer.class, com.caldevo.corporate.app.data.remote.response.cars.details.CancellationPolicies.class, policies, "size").intValue());
             }
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<com.caldevo.corporate.app.data.remote.response.cars.details.CancellationPolicy>>() {
-}, com.caldevo.corporate.app.data.remote.response.cars.details.CancellationPolicies.class, policies, "cancellationPolicy") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<com.caldevo.corporate.app.data.remote.response.cars.details.CancellationPolicy>>()
+, com.caldevo.corporate.app.data.remote.response.cars.details.CancellationPolicies.class, policies, "cancellationPolicy") == null) {
                 parcel .writeInt(-1);
             } else {
-                parcel .writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<com.caldevo.corporate.app.data.remote.response.cars.details.CancellationPolicy>>() {
-}, com.caldevo.corporate.app.data.remote.response.cars.details.CancellationPolicies.class, policies, "cancellationPolicy").size());
-                for (com.caldevo.corporate.app.data.remote.response.cars.details.CancellationPolicy policy : InjectionUtil.getField(new InjectionUtil.GenericType<List<com.caldevo.corporate.app.data.remote.response.cars.details.CancellationPolicy>>() {
-}, com.caldevo.corporate.app.data.remote.response.cars.details.CancellationPolicies.class, policies, "cancellationPolicy")) {
+                parcel .writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<com.caldevo.corporate.app.data.remote.response.cars.details.CancellationPolicy>>()
+, com.caldevo.corporate.app.data.remote.response.cars.details.CancellationPolicies.class, policies, "cancellationPolicy").size());
+                for (com.caldevo.corporate.app.data.remote.response.cars.details.CancellationPolicy policy : InjectionUtil.getField(new InjectionUtil.GenericType<List<com.caldevo.corporate.app.data.remote.response.cars.details.CancellationPolicy>>()
+, com.caldevo.corporate.app.data.remote.response.cars.details.CancellationPolicies.class, policies, "cancellationPolicy")) {
                     CancellationPolicy$$Parcelable.write(policy, parcel, flags, collection);
                 }
             }
