@@ -210,7 +210,6 @@ public class AppDb_Impl extends AppDb {
     // without a matching migration leaves the open to Room's migration handling.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
-        .version(2)
         .callback(_openHelper)
         .build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);

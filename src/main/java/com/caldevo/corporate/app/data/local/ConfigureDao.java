@@ -1,0 +1,21 @@
+package com.caldevo.corporate.app.data.local;
+
+import android.arch.persistence.room.Dao;
+import android.arch.persistence.room.Insert;
+import android.arch.persistence.room.OnConflictStrategy;
+import android.arch.persistence.room.Query;
+
+import io.reactivex.Single;
+
+@Dao
+public interface ConfigureDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertAppVersion(AppVersion appVersion);
+
+    @Query("DELETE FROM AppVersion")
+    void deleteExistVersion();
+
+    @Query("SELECT * FROM AppVersion LIMIT 1")
+    Single<AppVersion> getAppversion();
+}
