@@ -3,7 +3,7 @@ package com.caldevo.corporate.app.data.remote.request.activities;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
-import com.caldevo.corporate.app.data.remote.request.hotel.cancelpolicy.SecurityHeader;
+import com.caldevo.corporate.app.data.remote.request.hotel.SecurityHeader;
 
 /**
  * Wraps the header and criteria under the capitalised keys "SecurityHeader" and
@@ -16,7 +16,7 @@ import com.caldevo.corporate.app.data.remote.request.hotel.cancelpolicy.Security
 })
 public class SearchActivity {
 
-    // This SecurityHeader comes from the hotel cancel-policy package, not the flight one used by
+    // This SecurityHeader comes from the hotel package, not the flight one used by
     // the car requests.
     @JsonProperty("SecurityHeader")
     private SecurityHeader securityHeader;

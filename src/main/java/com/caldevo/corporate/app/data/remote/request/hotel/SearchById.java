@@ -5,9 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Top-level wrapper for a search by hotel id. The header type is cancelpolicy.SecurityHeader. It
- * is written fully qualified because this package has its own SecurityHeader, and the plain name
- * would resolve to that class.
+ * Top-level wrapper for a search by hotel id, with this package's SecurityHeader.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -17,17 +15,17 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class SearchById {
 
     @JsonProperty("SecurityHeader")
-    private com.caldevo.corporate.app.data.remote.request.hotel.cancelpolicy.SecurityHeader securityHeader;
+    private SecurityHeader securityHeader;
     @JsonProperty("SearchHotelById")
     private SearchHotelById searchHotelById;
 
     @JsonProperty("SecurityHeader")
-    public com.caldevo.corporate.app.data.remote.request.hotel.cancelpolicy.SecurityHeader getSecurityHeader() {
+    public SecurityHeader getSecurityHeader() {
         return securityHeader;
     }
 
     @JsonProperty("SecurityHeader")
-    public void setSecurityHeader(com.caldevo.corporate.app.data.remote.request.hotel.cancelpolicy.SecurityHeader securityHeader) {
+    public void setSecurityHeader(SecurityHeader securityHeader) {
         this.securityHeader = securityHeader;
     }
 

@@ -5,9 +5,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Credential header for this package, with fields left null omitted from the JSON. SearchById and
- * HotelBlockRequest use the cancelpolicy SecurityHeader instead, so changes here do not reach
- * them.
+ * Credential header for this package, with fields left null omitted from the JSON. SearchById,
+ * HotelBlockRequest and the activity and insurance requests use it too.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({

@@ -3,7 +3,7 @@ package com.caldevo.corporate.app.data.remote.request.insurance;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
-import com.caldevo.corporate.app.data.remote.request.hotel.cancelpolicy.SecurityHeader;
+import com.caldevo.corporate.app.data.remote.request.hotel.SecurityHeader;
 import com.caldevo.corporate.app.data.remote.response.insurance.Insurance;
 import com.caldevo.corporate.app.data.remote.response.insurance.InsuranceSearchCriteria;
 

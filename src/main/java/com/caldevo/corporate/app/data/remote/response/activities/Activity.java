@@ -5,6 +5,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.caldevo.corporate.app.data.remote.response.hotel.Hotel;
+import com.caldevo.corporate.app.data.remote.response.transfer.search.CancellationPolicies;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.caldevo.corporate.app.data.remote.request.activities.ActivitySearchCriteria;
-import com.caldevo.corporate.app.data.remote.request.hotel.cancelpolicy.SecurityHeader;
+import com.caldevo.corporate.app.data.remote.request.hotel.SecurityHeader;
 import com.caldevo.corporate.app.data.remote.response.activities.Activity;
 
 /**
@@ -19,7 +19,7 @@ import com.caldevo.corporate.app.data.remote.response.activities.Activity;
 })
 public class ActivityBlockRequest {
 
-    // SecurityHeader here is the hotel cancel-policy class, the same one the other activity
+    // SecurityHeader here is the hotel package's class, the same one the other activity
     // requests use.
     @JsonProperty("SecurityHeader")
     private SecurityHeader securityHeader;

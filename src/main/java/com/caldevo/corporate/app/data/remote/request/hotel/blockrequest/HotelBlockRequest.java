@@ -3,11 +3,11 @@ package com.caldevo.corporate.app.data.remote.request.hotel.blockrequest;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
-import com.caldevo.corporate.app.data.remote.request.hotel.cancelpolicy.SecurityHeader;
+import com.caldevo.corporate.app.data.remote.request.hotel.SecurityHeader;
 
 /**
- * Top-level block request. The imported header type is cancelpolicy.SecurityHeader, the same one
- * SearchById uses, not the SecurityHeader of the hotel package.
+ * Top-level block request. The imported header type is the hotel package's SecurityHeader, the
+ * same one SearchById uses.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({

@@ -7,6 +7,7 @@ import org.parceler.IdentityCollection;
 import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
+import com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.Booking;
 
 /**
  * Writes a Booking to a Parcel and reads it back, carrying only orderTransactionId. The field is

@@ -11,6 +11,7 @@ import org.parceler.InjectionUtil;
 import org.parceler.MapsUtil;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
+import com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.Booking;
 
 /**
  * Writes a Data to a Parcel and reads it back through reflective access by field name. The order

@@ -3,6 +3,9 @@ package com.caldevo.corporate.app.data.remote.response.activities.beforebooking;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.Booking;
+
+import java.util.Map;
 
 /**
  * The JSON keys start with capitals ("Status", "TripId", "Voucher") but the field names do not.
@@ -22,6 +25,19 @@ public class Data {
     private String tripId;
     @JsonProperty("Voucher")
     private String voucher;
+    // The payment fields of the reply before booking, which Data$$Parcelable carries.
+    @JsonProperty("amount")
+    private String amount;
+    @JsonProperty("Booking")
+    private Booking booking;
+    @JsonProperty("redirect_url")
+    private String redirectUrl;
+    @JsonProperty("query_params")
+    private Map<String, String> queryParams;
+    @JsonProperty("return_url")
+    private String returnUrl;
+    @JsonProperty("sdkToken")
+    private String sdkToken;
 
     @JsonProperty("Status")
     public String getStatus() {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.caldevo.corporate.app.data.remote.response.insurance.Insurance;
-import com.caldevo.corporate.app.data.remote.response.insurance.TransactionLog;
+import com.caldevo.corporate.app.data.remote.response.transfer.TransactionLog;
 
 /**
  * Holds the transaction log and the insurance record from a booking reply. Null members are left

@@ -7,6 +7,7 @@ import org.parceler.IdentityCollection;
 import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
+import com.caldevo.corporate.app.data.remote.response.transfer.search.CancellationPolicy;
 
 /**
  * Parcelable wrapper that flattens a CancellationPolicies into a Parcel and back. read must take
@@ -65,16 +66,16 @@ public class CancellationPolicies$$Parcelable
                 parcel.writeInt(1);
                 parcel.writeInt(((Integer) InjectionUtil.getField(java.lang.Integer.class, com.caldevo.corporate.app.data.remote.response.transfer.details.CancellationPolicies.class, policies, "size")).intValue());
             }
-            if (InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.ArrayList>() {
-            }, com.caldevo.corporate.app.data.remote.response.transfer.details.CancellationPolicies.class, policies, "cancellationPolicy") == null) {
+            if (InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.ArrayList>()
+            , com.caldevo.corporate.app.data.remote.response.transfer.details.CancellationPolicies.class, policies, "cancellationPolicy") == null) {
                 // -1 marks a null list; otherwise the count comes first, then each policy. Two
                 // policies write 2 followed by both entries.
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((java.util.ArrayList) InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.ArrayList>() {
-                }, com.caldevo.corporate.app.data.remote.response.transfer.details.CancellationPolicies.class, policies, "cancellationPolicy")).size());
-                for (CancellationPolicy cancellationPolicy : (java.util.ArrayList<CancellationPolicy>) InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.ArrayList>() {
-                }, com.caldevo.corporate.app.data.remote.response.transfer.details.CancellationPolicies.class, policies, "cancellationPolicy")) {
+                parcel.writeInt(((java.util.ArrayList) InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.ArrayList>()
+                , com.caldevo.corporate.app.data.remote.response.transfer.details.CancellationPolicies.class, policies, "cancellationPolicy")).size());
+                for (CancellationPolicy cancellationPolicy : (java.util.ArrayList<CancellationPolicy>) InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.ArrayList>()
+                , com.caldevo.corporate.app.data.remote.response.transfer.details.CancellationPolicies.class, policies, "cancellationPolicy")) {
                     CancellationPolicy$$Parcelable.write(cancellationPolicy, parcel, flags, identityMap);
                 }
             }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import org.parceler.IdentityCollection;
 import org.parceler.InjectionUtil;
 import org.parceler.ParcelerRuntimeException;
+import com.caldevo.corporate.app.data.remote.response.transfer.search.VehicleInclusions;
 
 // Parcelable wrapper that reads and writes TransferVehicle fields by reflection.
 public class TransferVehicle$$Parcelable

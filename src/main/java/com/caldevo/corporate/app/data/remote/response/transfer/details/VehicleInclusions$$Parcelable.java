@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import org.parceler.IdentityCollection;
 import org.parceler.InjectionUtil;
 import org.parceler.ParcelerRuntimeException;
+import com.caldevo.corporate.app.data.remote.response.transfer.search.VehicleInclusions;
 
 // Parcelable wrapper that reads and writes VehicleInclusions fields by reflection.
 public class VehicleInclusions$$Parcelable
@@ -42,13 +43,13 @@ public class VehicleInclusions$$Parcelable
             parcel.writeInt(identityMap.put(inclusions));
             // A list is framed by its size, or -1 for null. An empty list writes 0 and reads back
             // as an empty list, not null.
-            if (InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.List<String>>(){}, VehicleInclusions.class, inclusions, "inclusion") == null) {
+            if (InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.List<String>>(), VehicleInclusions.class, inclusions, "inclusion") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.List<String>>(){}, VehicleInclusions.class, inclusions, "inclusion").size());
+                parcel.writeInt(InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.List<String>>(), VehicleInclusions.class, inclusions, "inclusion").size());
                 // One string is written per element, in list order. Null elements come back as
                 // null through writeString and readString.
-                for (String string : InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.List<String>>(){}, VehicleInclusions.class, inclusions, "inclusion")) {
+                for (String string : InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.List<String>>(), VehicleInclusions.class, inclusions, "inclusion")) {
                     parcel.writeString(string);
                 }
             }
