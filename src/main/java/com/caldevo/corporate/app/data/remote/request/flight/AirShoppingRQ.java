@@ -1,7 +1,7 @@
 package com.caldevo.corporate.app.data.remote.request.flight;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.caldevo.corporate.app.data.remote.response.flightresp.Metadata;
+import com.caldevo.corporate.app.data.remote.response.flightprice.Metadata;
 
 import java.io.Serializable;
 

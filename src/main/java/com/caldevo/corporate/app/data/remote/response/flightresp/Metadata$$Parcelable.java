@@ -8,6 +8,8 @@ import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
+import com.caldevo.corporate.app.data.remote.response.flightprice.Metadata;
+
 /**
  * Wraps a Metadata, whose only parcelled content is its nested Other instance.
  */
