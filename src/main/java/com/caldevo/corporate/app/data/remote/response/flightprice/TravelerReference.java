@@ -3,6 +3,8 @@ package com.caldevo.corporate.app.data.remote.response.flightprice;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.caldevo.corporate.app.data.remote.request.flight.Age;
+import com.caldevo.corporate.app.data.remote.request.flight.PTC;
 
 /**
  * Keys are capitalized in the JSON. The annotations on the accessors tie "PTC" to getPTC and
