@@ -1,0 +1,78 @@
+package com.caldevo.corporate.app.data.remote.response.flightresp;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "AirportCode",
+        "Date",
+        "Time",
+        "AirportName",
+        "Terminal"
+})
+public class Departure {
+
+    @JsonProperty("AirportCode")
+    private String airportCode;
+    @JsonProperty("Date")
+    private String date;
+    @JsonProperty("Time")
+    private String time;
+    @JsonProperty("AirportName")
+    private String airportName;
+    @JsonProperty("Terminal")
+    private Terminal terminal;
+
+    @JsonProperty("AirportCode")
+    public String getAirportCode() {
+        return airportCode;
+    }
+
+    @JsonProperty("AirportCode")
+    public void setAirportCode(String airportCode) {
+        this.airportCode = airportCode;
+    }
+
+    @JsonProperty("Date")
+    public String getDate() {
+        return date;
+    }
+
+    @JsonProperty("Date")
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    @JsonProperty("Time")
+    public String getTime() {
+        return time;
+    }
+
+    @JsonProperty("Time")
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    @JsonProperty("AirportName")
+    public String getAirportName() {
+        return airportName;
+    }
+
+    @JsonProperty("AirportName")
+    public void setAirportName(String airportName) {
+        this.airportName = airportName;
+    }
+
+    @JsonProperty("Terminal")
+    public Terminal getTerminal() {
+        return terminal;
+    }
+
+    @JsonProperty("Terminal")
+    public void setTerminal(Terminal terminal) {
+        this.terminal = terminal;
+    }
+
+}

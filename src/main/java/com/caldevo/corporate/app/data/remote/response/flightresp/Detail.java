@@ -1,0 +1,39 @@
+package com.caldevo.corporate.app.data.remote.response.flightresp;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "Type",
+        "Amounts"
+})
+public class Detail {
+
+    @JsonProperty("Type")
+    private String type;
+    @JsonProperty("Amounts")
+    private Amounts amounts;
+
+    @JsonProperty("Type")
+    public String getType() {
+        return type;
+    }
+
+    @JsonProperty("Type")
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    @JsonProperty("Amounts")
+    public Amounts getAmounts() {
+        return amounts;
+    }
+
+    @JsonProperty("Amounts")
+    public void setAmounts(Amounts amounts) {
+        this.amounts = amounts;
+    }
+
+}
