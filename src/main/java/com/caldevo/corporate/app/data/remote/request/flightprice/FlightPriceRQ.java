@@ -9,6 +9,8 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.caldevo.corporate.app.data.remote.request.flight.Parameters;
+import com.caldevo.corporate.app.data.remote.request.flight.Party;
 import com.caldevo.corporate.app.data.remote.response.flightprice.Metadata;
 
 import java.util.HashMap;

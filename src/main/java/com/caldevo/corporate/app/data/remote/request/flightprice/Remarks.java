@@ -1,0 +1,28 @@
+package com.caldevo.corporate.app.data.remote.request.flightprice;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "Remark"
+})
+public class Remarks {
+
+    @JsonProperty("Remark")
+    private List<Remark> remark;
+
+    @JsonProperty("Remark")
+    public List<Remark> getRemark() {
+        return remark;
+    }
+
+    @JsonProperty("Remark")
+    public void setRemark(List<Remark> remark) {
+        this.remark = remark;
+    }
+
+}
