@@ -1,9 +1,18 @@
 package com.caldevo.corporate.app.data.remote.response.flightresp;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
+import org.parceler.IdentityCollection;
+
+/**
+ * Parcelable because request.flightprice.FlightSegment writes it with writeValue;
+ * its parcel form is the one Arrival$$Parcelable writes.
+ */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
         "AirportCode",
@@ -12,7 +21,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
         "AirportName",
         "Terminal"
 })
-public class Arrival {
+public class Arrival implements Parcelable {
 
     @JsonProperty("AirportCode")
     private String airportCode;
@@ -74,5 +83,25 @@ public class Arrival {
     public void setTerminal(Terminal terminal) {
         this.terminal = terminal;
     }
+
+    public void writeToParcel(Parcel dest, int flags) {
+        Arrival$$Parcelable.write(this, dest, flags, new IdentityCollection());
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Parcelable.Creator<Arrival> CREATOR = new Parcelable.Creator<Arrival>() {
+
+        public Arrival createFromParcel(Parcel in) {
+            return Arrival$$Parcelable.read(in, new IdentityCollection());
+        }
+
+        public Arrival[] newArray(int size) {
+            return (new Arrival[size]);
+        }
+
+    };
 
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import com.caldevo.corporate.app.data.remote.request.flightprice.Flight;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.Test;
@@ -36,7 +37,9 @@ public class ExampleParcelTest {
             + "'OperatingCarrier':{'AirlineID':'EK'}}]},"
             + "'OriginDestinationList':{'OriginDestination':[{'OriginDestinationKey':'OD1','refs':'FL1',"
             + "'DepartureCode':'DXB','ArrivalCode':'LHR'}]},'ServiceList':'none','FareList':{'FareGroup':"
-            + "[{'ListKey':'FG1'}]},'FlightList':{},'PriceClassList':{},'AnonymousTravelerList':{}}}}";
+            + "[{'ListKey':'FG1'}]},'FlightList':{},'PriceClassList':{},'AnonymousTravelerList':{}},"
+            + "'Metadata':{'Other':{'OtherMetadata':[{'CurrencyMetadatas':{'CurrencyMetadata':"
+            + "[{'MetadataKey':'USD','Decimals':2}]}}]}}}}";
 
     private static Example read(String json) throws Exception {
         return MAPPER.readValue(json.replace('\'', '"'), Example.class);
@@ -75,6 +78,8 @@ public class ExampleParcelTest {
         assertEquals("LHR", lists.getOriginDestinationList().getOriginDestination().get(0).getArrivalCode());
         assertEquals("FG1", lists.getFareList().getFareGroup().get(0).getListKey());
         assertEquals("none", lists.getServiceList());
+        assertEquals(Integer.valueOf(2), back.getAirShoppingRS().getMetadata().getOther().getOtherMetadata().get(0)
+                .getCurrencyMetadatas().getCurrencyMetadata().get(0).getDecimals());
     }
 
     @Test
@@ -123,5 +128,30 @@ public class ExampleParcelTest {
         assertNull(lists.getFareList().getFareGroup());
         assertTrue(lists.getFlightSegmentList().getFlightSegment().isEmpty());
         assertNull(back.getAirShoppingRS().getDocument());
+    }
+
+    @Test
+    public void responsePartsTravelInsideTheFlightPriceRequestsOwnParcelables() throws Exception {
+        String json = ("{'SegmentKey':'SEG1','Departure':{'AirportCode':'DXB','Terminal':{'Name':'3'}},"
+                + "'Arrival':{'AirportCode':'LHR'},'MarketingCarrier':{'AirlineID':'EK','FlightNumber':'1'},"
+                + "'OperatingCarrier':{'Name':'Emirates'},'Equipment':{},'ClassOfService':{'Code':{'SeatsLeft':4,"
+                + "'value':'Y'}},'FlightDetail':{'FlightDuration':{'Value':'PT7H'}}}").replace('\'', '"');
+        com.caldevo.corporate.app.data.remote.request.flightprice.FlightSegment segment =
+                MAPPER.readValue(json, com.caldevo.corporate.app.data.remote.request.flightprice.FlightSegment.class);
+        Flight flight = MAPPER.readValue("{\"FlightKey\":\"FL1\",\"Journey\":{\"Time\":\"PT7H\"}}", Flight.class);
+        Parcel parcel = Parcel.obtain();
+        segment.writeToParcel(parcel, 0);
+        flight.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        com.caldevo.corporate.app.data.remote.request.flightprice.FlightSegment segmentBack =
+                com.caldevo.corporate.app.data.remote.request.flightprice.FlightSegment.CREATOR.createFromParcel(parcel);
+        Flight flightBack = Flight.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(MAPPER.writeValueAsString(segment), MAPPER.writeValueAsString(segmentBack));
+        assertEquals("3", segmentBack.getDeparture().getTerminal().getName());
+        assertEquals("LHR", segmentBack.getArrival().getAirportCode());
+        assertEquals("Y", segmentBack.getClassOfService().getCode().getValue());
+        assertEquals("PT7H", flightBack.getJourney().getTime());
     }
 }
