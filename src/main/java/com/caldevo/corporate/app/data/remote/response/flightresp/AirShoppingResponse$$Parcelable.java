@@ -8,6 +8,8 @@ import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
+import com.caldevo.corporate.app.data.remote.response.flightprice.Metadata;
+
 public class AirShoppingResponse$$Parcelable
         implements Parcelable, ParcelWrapper<AirShoppingResponse>
 {
@@ -53,6 +55,7 @@ public class AirShoppingResponse$$Parcelable
             Document$$Parcelable.write(((Document) InjectionUtil.getField(Document.class, AirShoppingResponse.class, airShoppingResponse, "document")), parcel, flags, identityMap);
             OffersGroup$$Parcelable.write(((OffersGroup) InjectionUtil.getField(OffersGroup.class, AirShoppingResponse.class, airShoppingResponse, "offersGroup")), parcel, flags, identityMap);
             DataLists$$Parcelable.write(((DataLists) InjectionUtil.getField(DataLists.class, AirShoppingResponse.class, airShoppingResponse, "dataLists")), parcel, flags, identityMap);
+            Metadata$$Parcelable.write(((Metadata) InjectionUtil.getField(Metadata.class, AirShoppingResponse.class, airShoppingResponse, "metadata")), parcel, flags, identityMap);
         }
     }
 
@@ -71,6 +74,7 @@ public class AirShoppingResponse$$Parcelable
         InjectionUtil.setField(AirShoppingResponse.class, airShoppingResponse, "document", ((Document) Document$$Parcelable.read(parcel, identityMap)));
         InjectionUtil.setField(AirShoppingResponse.class, airShoppingResponse, "offersGroup", ((OffersGroup) OffersGroup$$Parcelable.read(parcel, identityMap)));
         InjectionUtil.setField(AirShoppingResponse.class, airShoppingResponse, "dataLists", ((DataLists) DataLists$$Parcelable.read(parcel, identityMap)));
+        InjectionUtil.setField(AirShoppingResponse.class, airShoppingResponse, "metadata", ((Metadata) Metadata$$Parcelable.read(parcel, identityMap)));
         identityMap .put(identity, airShoppingResponse);
         return airShoppingResponse;
     }

@@ -4,11 +4,14 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
+import com.caldevo.corporate.app.data.remote.response.flightprice.Metadata;
+
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
         "Document",
         "OffersGroup",
-        "DataLists"
+        "DataLists",
+        "Metadata"
 })
 public class AirShoppingResponse {
 
@@ -18,6 +21,8 @@ public class AirShoppingResponse {
     private OffersGroup offersGroup;
     @JsonProperty("DataLists")
     private DataLists dataLists;
+    @JsonProperty("Metadata")
+    private Metadata metadata;
 
     @JsonProperty("Document")
     public Document getDocument() {
@@ -47,6 +52,16 @@ public class AirShoppingResponse {
     @JsonProperty("DataLists")
     public void setDataLists(DataLists dataLists) {
         this.dataLists = dataLists;
+    }
+
+    @JsonProperty("Metadata")
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    @JsonProperty("Metadata")
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
     }
 
 }

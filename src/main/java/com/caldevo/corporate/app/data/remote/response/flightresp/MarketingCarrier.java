@@ -1,16 +1,25 @@
 package com.caldevo.corporate.app.data.remote.response.flightresp;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
+import org.parceler.IdentityCollection;
+
+/**
+ * Parcelable because request.flightprice.FlightSegment writes it with writeValue;
+ * its parcel form is the one MarketingCarrier$$Parcelable writes.
+ */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
         "AirlineID",
         "Name",
         "FlightNumber"
 })
-public class MarketingCarrier {
+public class MarketingCarrier implements Parcelable {
 
     @JsonProperty("AirlineID")
     private String airlineID;
@@ -48,5 +57,25 @@ public class MarketingCarrier {
     public void setFlightNumber(String flightNumber) {
         this.flightNumber = flightNumber;
     }
+
+    public void writeToParcel(Parcel dest, int flags) {
+        MarketingCarrier$$Parcelable.write(this, dest, flags, new IdentityCollection());
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Parcelable.Creator<MarketingCarrier> CREATOR = new Parcelable.Creator<MarketingCarrier>() {
+
+        public MarketingCarrier createFromParcel(Parcel in) {
+            return MarketingCarrier$$Parcelable.read(in, new IdentityCollection());
+        }
+
+        public MarketingCarrier[] newArray(int size) {
+            return (new MarketingCarrier[size]);
+        }
+
+    };
 
 }
