@@ -50,6 +50,7 @@ public class FareGroup$$Parcelable
         } else {
             identity = identityMap .put(fareGroup);
             parcel .writeInt(identity);
+            Fare$$Parcelable.write(((Fare) InjectionUtil.getField(Fare.class, FareGroup.class, fareGroup, "fare")), parcel, flags, identityMap);
             parcel .writeString(((String) InjectionUtil.getField(String.class, FareGroup.class, fareGroup, "listKey")));
         }
     }
@@ -66,6 +67,7 @@ public class FareGroup$$Parcelable
         int reservation = identityMap .reserve();
         fareGroup = new FareGroup();
         identityMap .put(reservation, fareGroup);
+        InjectionUtil.setField(FareGroup.class, fareGroup, "fare", ((Fare) Fare$$Parcelable.read(parcel, identityMap)));
         InjectionUtil.setField(FareGroup.class, fareGroup, "listKey", ((String) parcel .readString()));
         identityMap .put(identity, fareGroup);
         return fareGroup;
