@@ -6,12 +6,25 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
+        "Fare",
         "ListKey"
 })
 public class FareGroup {
 
+    @JsonProperty("Fare")
+    private Fare fare;
     @JsonProperty("ListKey")
     private String listKey;
+
+    @JsonProperty("Fare")
+    public Fare getFare() {
+        return fare;
+    }
+
+    @JsonProperty("Fare")
+    public void setFare(Fare fare) {
+        this.fare = fare;
+    }
 
     @JsonProperty("ListKey")
     public String getListKey() {

@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ExampleParcelTest {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
+    private static final Class<com.caldevo.corporate.app.data.remote.request.flightprice.FlightSegment>
+            REQUEST_SEGMENT = com.caldevo.corporate.app.data.remote.request.flightprice.FlightSegment.class;
 
     private static final String JSON = "{'AirShoppingRS':{'Document':{'Name':'NDC','ReferenceVersion':17.2},"
             + "'OffersGroup':{'AirlineOffers':[{'Owner':'EK','AirlineOfferSnapshot':{'TravelerQuantity':1,"
@@ -37,7 +39,9 @@ public class ExampleParcelTest {
             + "'OperatingCarrier':{'AirlineID':'EK'}}]},"
             + "'OriginDestinationList':{'OriginDestination':[{'OriginDestinationKey':'OD1','refs':'FL1',"
             + "'DepartureCode':'DXB','ArrivalCode':'LHR'}]},'ServiceList':'none','FareList':{'FareGroup':"
-            + "[{'ListKey':'FG1'}]},'FlightList':{},'PriceClassList':{},'AnonymousTravelerList':{}},"
+            + "[{'ListKey':'FG1','Fare':{'FareCode':{'Code':'Y1'},"
+            + "'FareDetail':{'Remarks':{'Remark':[{'content':'NR'}]}}}}]},"
+            + "'FlightList':{},'PriceClassList':{},'AnonymousTravelerList':{}},"
             + "'Metadata':{'Other':{'OtherMetadata':[{'CurrencyMetadatas':{'CurrencyMetadata':"
             + "[{'MetadataKey':'USD','Decimals':2}]}}]}}}}";
 
@@ -58,6 +62,10 @@ public class ExampleParcelTest {
         return example.getAirShoppingRS().getOffersGroup().getAirlineOffers().get(0);
     }
 
+    private static FlightSegment firstSegment(Example example) {
+        return example.getAirShoppingRS().getDataLists().getFlightSegmentList().getFlightSegment().get(0);
+    }
+
     @Test
     public void airShoppingResponseComesBackWholeThroughAParcel() throws Exception {
         Example example = read(JSON);
@@ -72,20 +80,21 @@ public class ExampleParcelTest {
         assertEquals("SEG1", offer.getPricedOffer().getOfferPrice().get(0).getFareDetail().getFareComponent()
                 .get(0).getSegmentReference().getContent());
         DataLists lists = back.getAirShoppingRS().getDataLists();
-        FlightSegment segment = lists.getFlightSegmentList().getFlightSegment().get(0);
+        FlightSegment segment = firstSegment(back);
         assertEquals("3", segment.getDeparture().getTerminal().getName());
         assertEquals("12:30", segment.getArrival().getTime());
         assertEquals("LHR", lists.getOriginDestinationList().getOriginDestination().get(0).getArrivalCode());
         assertEquals("FG1", lists.getFareList().getFareGroup().get(0).getListKey());
+        assertEquals("Y1", lists.getFareList().getFareGroup().get(0).getFare().getFareCode().getCode());
         assertEquals("none", lists.getServiceList());
-        assertEquals(Integer.valueOf(2), back.getAirShoppingRS().getMetadata().getOther().getOtherMetadata().get(0)
-                .getCurrencyMetadatas().getCurrencyMetadata().get(0).getDecimals());
+        assertEquals(Integer.valueOf(2), back.getAirShoppingRS().getMetadata().getOther().getOtherMetadata()
+                .get(0).getCurrencyMetadatas().getCurrencyMetadata().get(0).getDecimals());
     }
 
     @Test
     public void anObjectReferencedTwiceComesBackAsOneObject() throws Exception {
         Example example = read(JSON);
-        FlightSegment segment = example.getAirShoppingRS().getDataLists().getFlightSegmentList().getFlightSegment().get(0);
+        FlightSegment segment = firstSegment(example);
         segment.getArrival().setTerminal(segment.getDeparture().getTerminal());
         AirlineOfferSnapshot snapshot = firstOffer(example).getAirlineOfferSnapshot();
         Highest highest = new Highest();
@@ -96,11 +105,12 @@ public class ExampleParcelTest {
 
         Example back = roundTrip(example);
 
-        segment = back.getAirShoppingRS().getDataLists().getFlightSegmentList().getFlightSegment().get(0);
+        segment = firstSegment(back);
         assertSame(segment.getDeparture().getTerminal(), segment.getArrival().getTerminal());
         assertEquals("3", segment.getArrival().getTerminal().getName());
         snapshot = firstOffer(back).getAirlineOfferSnapshot();
-        assertSame(snapshot.getLowest().getEncodedCurrencyPrice(), snapshot.getHighest().getEncodedCurrencyPrice());
+        assertSame(snapshot.getLowest().getEncodedCurrencyPrice(),
+                snapshot.getHighest().getEncodedCurrencyPrice());
         assertEquals(410.5, snapshot.getHighest().getEncodedCurrencyPrice().getContent(), 0);
         priced = firstOffer(back).getAirlineOffer().get(0).getPricedOffer();
         assertEquals(2, priced.getOfferPrice().size());
@@ -109,9 +119,10 @@ public class ExampleParcelTest {
 
     @Test
     public void nullsStayNullWhileEmptyListsAndZerosStay() throws Exception {
-        Example back = roundTrip(read("{'AirShoppingRS':{'OffersGroup':{'AirlineOffers':[{'AirlineOfferSnapshot':"
-                + "{'TravelerQuantity':0,'Highest':{'EncodedCurrencyPrice':{'Code':'USD'}}},'AirlineOffer':"
-                + "[{'PricedOffer':{'OfferPrice':[]},'TotalPrice':{'DetailCurrencyPrice':{'Total':{'content':0}}}}]}]},"
+        Example back = roundTrip(read("{'AirShoppingRS':{'OffersGroup':{'AirlineOffers':["
+                + "{'AirlineOfferSnapshot':{'TravelerQuantity':0,'Highest':{'EncodedCurrencyPrice':{'Code':'USD'}}},"
+                + "'AirlineOffer':[{'PricedOffer':{'OfferPrice':[]},"
+                + "'TotalPrice':{'DetailCurrencyPrice':{'Total':{'content':0}}}}]}]},"
                 + "'DataLists':{'FareList':{},'FlightSegmentList':{'FlightSegment':[]}}}}"));
 
         AirlineOfferSnapshot snapshot = firstOffer(back).getAirlineOfferSnapshot();
@@ -136,15 +147,13 @@ public class ExampleParcelTest {
                 + "'Arrival':{'AirportCode':'LHR'},'MarketingCarrier':{'AirlineID':'EK','FlightNumber':'1'},"
                 + "'OperatingCarrier':{'Name':'Emirates'},'Equipment':{},'ClassOfService':{'Code':{'SeatsLeft':4,"
                 + "'value':'Y'}},'FlightDetail':{'FlightDuration':{'Value':'PT7H'}}}").replace('\'', '"');
-        com.caldevo.corporate.app.data.remote.request.flightprice.FlightSegment segment =
-                MAPPER.readValue(json, com.caldevo.corporate.app.data.remote.request.flightprice.FlightSegment.class);
+        var segment = MAPPER.readValue(json, REQUEST_SEGMENT);
         Flight flight = MAPPER.readValue("{\"FlightKey\":\"FL1\",\"Journey\":{\"Time\":\"PT7H\"}}", Flight.class);
         Parcel parcel = Parcel.obtain();
-        segment.writeToParcel(parcel, 0);
+        parcel.writeValue(segment);
         flight.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        com.caldevo.corporate.app.data.remote.request.flightprice.FlightSegment segmentBack =
-                com.caldevo.corporate.app.data.remote.request.flightprice.FlightSegment.CREATOR.createFromParcel(parcel);
+        var segmentBack = REQUEST_SEGMENT.cast(parcel.readValue(getClass().getClassLoader()));
         Flight flightBack = Flight.CREATOR.createFromParcel(parcel);
         parcel.recycle();
 
