@@ -1,5 +1,6 @@
 package com.caldevo.corporate.app.data.remote.request.flightprice;
 
+import com.caldevo.corporate.app.data.remote.response.flightresp.Fare;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;

@@ -35,8 +35,8 @@ import java.util.Map;
 public class FlightPriceRQ  implements Parcelable {
     @JsonProperty("PointOfSale")
     private PointOfSale pointOfSale;
-    // Document and Travelers come from the request.flight package and Metadata from the response
-    // package. Changes to those classes change this request's JSON and parcel form as well.
+    // Document, Travelers, Parameters and Party come from the request.flight package and Metadata
+    // from the response package. Changes to those classes change this request's JSON and parcel form as well.
     @JsonProperty("Document")
     private com.caldevo.corporate.app.data.remote.request.flight.Document document;
     @JsonProperty("Party")
