@@ -261,8 +261,12 @@ public class AirLineDao_Impl implements AirLineDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
       }
     });
   }

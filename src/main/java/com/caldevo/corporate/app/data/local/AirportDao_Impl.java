@@ -202,9 +202,12 @@ public class AirportDao_Impl implements AirportDao {
           return _result;
         } finally {
           _cursor.close();
-          // The statement is released after the first execution.
-          _statement.release();
         }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
       }
     });
   }

@@ -143,8 +143,12 @@ public class ConfigureDao_Impl implements ConfigureDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
       }
     });
   }

@@ -32,12 +32,19 @@ public class DBTpc
     {
         // Built lazily and shared by every DBTpc instance. allowMainThreadQueries lets synchronous
         // DAO calls such as getCountryCount run on the UI thread without Room throwing.
+        // Checked again under the lock, so two first callers build one database, not two.
         if (database == null)
-            database = Room.databaseBuilder(ApplicationController.getContext(), AppDb.class,
-                    Constants
-                    .DB_NAME)
-                    .allowMainThreadQueries()
-                    .build();
+        {
+            synchronized (DBTpc.class)
+            {
+                if (database == null)
+                    database = Room.databaseBuilder(ApplicationController.getContext(), AppDb.class,
+                            Constants
+                            .DB_NAME)
+                            .allowMainThreadQueries()
+                            .build();
+            }
+        }
         return database;
     }
 }

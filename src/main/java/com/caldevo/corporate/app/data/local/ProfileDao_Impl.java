@@ -400,8 +400,12 @@ public class ProfileDao_Impl implements ProfileDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
       }
     });
   }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.Single;
 import io.reactivex.subscribers.TestSubscriber;
 
 /** The app's database as DBTpc opens it on the running app's context. */
@@ -144,7 +145,11 @@ public class AppDbTest {
         assertNull(dao.getProfile());
         dao.insertProfile(profile("u1", "Asha"));
 
-        ProfileEntity one = dao.getSingleProfile().blockingGet();
+        Single<ProfileEntity> single = dao.getSingleProfile();
+        ProfileEntity one = single.blockingGet();
+        // A query on another table between two subscriptions must not take over the Single's query.
+        db().countryDao().getCountryCount();
+        assertEquals("u1", single.blockingGet().getUserId());
         assertEquals(Arrays.asList("u1", "Asha", "Rao", "Acme", "Manager", "Asha@acme.test", "p.png", null),
                 Arrays.asList(one.getUserId(), one.getFristName(), one.getLastName(), one.getCorportateName(),
                         one.getDesgination(), one.getEmail(), one.getProfilePhoto(), one.getPhoneNumber()));
