@@ -85,6 +85,11 @@ public class FlightOfferActivityTest {
         idle();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rvOffers).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.rvMoreOffers).getVisibility());
+
+        DynData.getInstance().getFlightOffers().get(0).getSelectedOffer().get("DXB-LHR").get(0).setLayoverDetails(null);
+        offerRow(screen, 0).lblShowmore.performClick();
+        idle();
+        assertEquals("", moreRow(screen, 0).txtStops.getText().toString());
     }
 
     @Test

@@ -85,6 +85,8 @@ public class FlightOfferMoreAdapter extends RecyclerView.Adapter<FlightOfferMore
         LayoverDetails layoverDetails = flightDetails.getLayoverDetails();
         if (layoverDetails != null) {
             holder.binding.txtStops.setText(layoverDetails.getNumberOfStops());
+        } else {
+            holder.binding.txtStops.setText("");
         }
 
         Glide.with(context).setDefaultRequestOptions(requestOptions).load(flightDetails.getFlightIcon()).into(holder.binding.flightImg);
