@@ -53,8 +53,10 @@ public class AirShoppingRQ implements Serializable {
                 }
             }
         } else {
-            // reset all optional values
-            clearOptionalSections();
+            // reset all optional values; the lock waits for a first call still filling the defaults
+            synchronized (AirShoppingRQ.class) {
+                clearOptionalSections();
+            }
         }
         return instance;
     }

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,9 +22,10 @@ import java.util.Map;
 @JsonPropertyOrder({
     "CountryCode"
 })
-public class Location implements Parcelable
+public class Location implements Parcelable, Serializable
 {
 
+    private final static long serialVersionUID = 2741562953183614305L;
     @JsonProperty("CountryCode")
     private String countryCode;
     @JsonIgnore

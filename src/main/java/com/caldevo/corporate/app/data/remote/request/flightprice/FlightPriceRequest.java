@@ -60,11 +60,12 @@ public class FlightPriceRequest implements Parcelable {
         this.additionalProperties.put(name, value);
     }
 
-    // createFromParcel must read in this same order: the nested request first, then the extra
-    // keys.
+    // createFromParcel must read in this same order: the nested request first, then the security
+    // header, then the extra keys.
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(flightPriceRQ);
+        dest.writeValue(securityHeader);
         dest.writeValue(additionalProperties);
     }
 
@@ -76,6 +77,7 @@ public class FlightPriceRequest implements Parcelable {
         public FlightPriceRequest createFromParcel(Parcel in) {
             FlightPriceRequest instance = new FlightPriceRequest();
             instance.flightPriceRQ = ((FlightPriceRQ) in.readValue((FlightPriceRQ.class.getClassLoader())));
+            instance.securityHeader = ((SecurityHeader) in.readValue((SecurityHeader.class.getClassLoader())));
             instance.additionalProperties = ((Map<String, Object>) in.readValue((Map.class.getClassLoader())));
             return instance;
         }

@@ -14,8 +14,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * request.flight's PointOfSale is Serializable but its Location is not, so FlightPriceRQ could not
- * write it with writeValue; this one is made of this package's Parcelable parts.
+ * FlightPriceRQ writes its parts with writeValue as Parcelables; this one is made of this
+ * package's Parcelable parts.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({

@@ -23,7 +23,7 @@ import java.util.Map;
 })
 public class TotalPrice implements Parcelable{
 
-    @JsonProperty("detailCurrencyPrice")
+    @JsonProperty("DetailCurrencyPrice")
     private DetailCurrencyPrice detailCurrencyPrice;
     // Any JSON key with no matching field lands here through setAdditionalProperty.
     // getAdditionalProperties writes it back out flat, so unknown keys survive a round trip.
@@ -35,7 +35,7 @@ public class TotalPrice implements Parcelable{
      * @return
      *     The detailCurrencyPrice
      */
-    @JsonProperty("detailCurrencyPrice")
+    @JsonProperty("DetailCurrencyPrice")
     public DetailCurrencyPrice getDetailCurrencyPrice() {
         return detailCurrencyPrice;
     }
@@ -45,7 +45,7 @@ public class TotalPrice implements Parcelable{
      * @param detailCurrencyPrice
      *     The detailCurrencyPrice
      */
-    @JsonProperty("detailCurrencyPrice")
+    @JsonProperty("DetailCurrencyPrice")
     public void setDetailCurrencyPrice(DetailCurrencyPrice detailCurrencyPrice) {
         this.detailCurrencyPrice = detailCurrencyPrice;
     }

@@ -12,6 +12,8 @@ import com.caldevo.corporate.app.data.remote.response.flightresp.OtherMetadatum;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -21,7 +23,7 @@ public class AirShoppingRQTest {
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
     @Test
-    public void defaultSectionsStayAndOptionalOnesAreClearedOnTheNextCall() {
+    public void defaultSectionsStayAndOptionalOnesAreClearedOnTheNextCall() throws Exception {
         AirShoppingRQ rq = AirShoppingRQ.generateWithDefault();
         CurrencyMetadata currency = new CurrencyMetadata();
         currency.setMetadataKey("INR");
@@ -56,6 +58,9 @@ public class AirShoppingRQTest {
         assertEquals("{\"Name\":\"NDC GATEWAY\",\"ReferenceVersion\":\"16.1\"}", cleared.get("Document").toString());
         assertEquals("{\"Name\":\"SampleAggregator\",\"Category\":{\"Code\":\"M\",\"Definition\":\"NDC GATEWAY\"},"
                 + "\"AggregatorID\":\"travelfusion\"}", cleared.at("/Party/Sender/AggregatorSender").toString());
+
+        rq.getPointOfSale().getLocation().setCountryCode("IN");
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(rq);
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.os.Parcelable;
 import com.caldevo.corporate.app.data.remote.request.flight.AirShoppingRQ;
 import com.caldevo.corporate.app.data.remote.request.flight.Device;
 import com.caldevo.corporate.app.data.remote.request.flight.Position;
+import com.caldevo.corporate.app.data.remote.request.flight.SecurityHeader;
 import com.caldevo.corporate.app.data.remote.response.flightprice.Metadata;
 import com.caldevo.corporate.app.data.remote.response.flightresp.CurrencyMetadata;
 import com.caldevo.corporate.app.data.remote.response.flightresp.CurrencyMetadatas;
@@ -154,6 +155,13 @@ public class FlightPriceParcelTest {
         assertEquals(Integer.valueOf(2), back.getMetadata().getOther().getOtherMetadata().get(0).getCurrencyMetadatas()
                 .getCurrencyMetadata().get(0).getDecimals());
         assertEquals("ECHO1", back.getEchoToken());
+
+        FlightPriceRequest request = new FlightPriceRequest();
+        request.setFlightPriceRQ(rq);
+        request.setSecurityHeader(new SecurityHeader.SecurityBuilder("agent1").setApiKey("key").build());
+        FlightPriceRequest requestBack = FlightPriceRequest.CREATOR.createFromParcel(parcel(request));
+        assertEquals(MAPPER.writeValueAsString(request), MAPPER.writeValueAsString(requestBack));
+        assertEquals("key", requestBack.getSecurityHeader().getApiKey());
     }
 
     @Test

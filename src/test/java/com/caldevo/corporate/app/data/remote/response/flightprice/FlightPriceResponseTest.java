@@ -21,7 +21,7 @@ public class FlightPriceResponseTest {
 
     @Test
     public void flightPriceModelsReadTheirJson() throws Exception {
-        TotalPrice price = read("{'detailCurrencyPrice':{'Total':{'-Code':'INR','#text':'5230'}}}", TotalPrice.class);
+        TotalPrice price = read("{'DetailCurrencyPrice':{'Total':{'-Code':'INR','#text':'5230'}}}", TotalPrice.class);
         assertEquals("INR", price.getDetailCurrencyPrice().getTotal().getCode());
         assertEquals("5230", price.getDetailCurrencyPrice().getTotal().getText());
 

@@ -127,9 +127,8 @@ public class Cars  {
     private String dropOffstationName;
     @JsonProperty("pickUpstationName")
     private String pickUpstationName;
-    // Also an Integer: a factor of 3.75 would bind as 3 under the default float-to-int coercion.
     @JsonProperty("currencyConvFactor")
-    private Integer currencyConvFactor;
+    private Double currencyConvFactor;
     // The field annotation sets the JSON key "bookingDetail". The unannotated
     // getBookingDetails/setBookingDetails share the field's implicit name, so Jackson joins them
     // under that key.
@@ -457,12 +456,12 @@ public class Cars  {
 
 
     @JsonProperty("currencyConvFactor")
-    public Integer getCurrencyConvFactor() {
+    public Double getCurrencyConvFactor() {
         return currencyConvFactor;
     }
 
     @JsonProperty("currencyConvFactor")
-    public void setCurrencyConvFactor(Integer currencyConvFactor) {
+    public void setCurrencyConvFactor(Double currencyConvFactor) {
         this.currencyConvFactor = currencyConvFactor;
     }
 

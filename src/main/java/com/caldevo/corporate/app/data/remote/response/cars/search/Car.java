@@ -118,9 +118,9 @@ public class Car {
     private String dropOffstationName;
     @JsonProperty("pickUpstationName")
     private String pickUpstationName;
-    // As an Integer this can hold only whole factors, and it is null when the key is absent.
+    // It is null when the key is absent.
     @JsonProperty("currencyConvFactor")
-    private Integer currencyConvFactor;
+    private Double currencyConvFactor;
     // This is the CancellationPolicies class of the search package, with a list of
     // CancellationPolicy and a "-size" count. Program refers to a different type of the same name
     // in the details package.
@@ -438,12 +438,12 @@ public class Car {
     }
 
     @JsonProperty("currencyConvFactor")
-    public Integer getCurrencyConvFactor() {
+    public Double getCurrencyConvFactor() {
         return currencyConvFactor;
     }
 
     @JsonProperty("currencyConvFactor")
-    public void setCurrencyConvFactor(Integer currencyConvFactor) {
+    public void setCurrencyConvFactor(Double currencyConvFactor) {
         this.currencyConvFactor = currencyConvFactor;
     }
 

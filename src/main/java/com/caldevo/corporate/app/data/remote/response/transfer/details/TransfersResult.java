@@ -11,7 +11,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 })
 public class TransfersResult {
 
-    @JsonProperty("transfers")
+    @JsonProperty("transfer")
     private Transfers transfers;
     // Because the type is Object, Jackson fills this with whatever structure the JSON holds: maps,
     // lists or scalars.

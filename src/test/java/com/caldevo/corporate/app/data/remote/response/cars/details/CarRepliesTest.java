@@ -23,17 +23,19 @@ public class CarRepliesTest {
 
     @Test
     public void theSearchAndDetailsRepliesParse() throws Exception {
-        Car car = read("{'carsResult':{'cars':{'car':[{'carName':'Yaris','ac':true,'maxPax':5,"
+        Car car = read("{'carsResult':{'cars':{'car':[{'carName':'Yaris','ac':true,'maxPax':5,'currencyConvFactor':0.27,"
                 + "'cancellationPolicies':{'cancellationPolicy':[{'fromDate':'2024-04-28'}],'-size':1},"
                 + PROGRAMS + "}]}}}", CarSearchResponse.class).getCarsResult().getCars().getCar().get(0);
         assertEquals("Yaris", car.getCarName());
         assertTrue(car.getAc());
+        assertEquals(0.27, car.getCurrencyConvFactor(), 0);
         assertEquals("2024-04-28", car.getCancellationPolicies().getCancellationPolicy().get(0).getFromDate());
         assertEquals("P1", car.getPrograms().getProgram().get(0).getProgramId());
 
-        CarsResult result = read("{'carsResult':{'cars':{'carName':'Yaris','unknown':0," + PROGRAMS
+        CarsResult result = read("{'carsResult':{'cars':{'carName':'Yaris','unknown':0,'currencyConvFactor':3.75," + PROGRAMS
                 + "},'carSearchCriteria':{'pickUp':'DXB'}}}", CarDetailsResponse.class).getCarsResult();
         assertEquals("DXB", result.getCarSearchCriteria().getPickUp());
+        assertEquals(3.75, result.getCars().getCurrencyConvFactor(), 0);
         Program program = result.getCars().getPrograms().getProgram().get(0);
         assertEquals(Integer.valueOf(2), program.getInclusions().getSize());
         assertEquals("Unlimited km", program.getInclusions().getInclusion().get(1).getDescription());
