@@ -20,8 +20,6 @@ import com.caldevo.corporate.databinding.RowFlightOfferBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.FlightDetailsAdapter;
-
 /**
  * Lists flight offers. Each row holds its own nested list of FlightDetails, built from the offer's
  * legs for the keys in originDestinationDetails.

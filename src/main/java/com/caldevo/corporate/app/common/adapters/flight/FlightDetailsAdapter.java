@@ -1,4 +1,4 @@
-package unnamed;
+package com.caldevo.corporate.app.common.adapters.flight;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
