@@ -96,8 +96,8 @@ public class FlightOfferAdapter extends RecyclerView.Adapter<FlightOfferAdapter.
             List<FlightDetails> list = new ArrayList<>();
             // Legs are joined in key order. For example, keys [A, B] give A's legs followed by B's
             // legs.
-            for (String t : originDestinationDetails) {
-                list.addAll(selectedOffer.get(t));
+            for (String key : originDestinationDetails) {
+                list.addAll(selectedOffer.get(key));
             }
             flightDetailsAdapter.setFlightDetails(list);
         } catch (Exception e) {
@@ -155,9 +155,9 @@ public class FlightOfferAdapter extends RecyclerView.Adapter<FlightOfferAdapter.
     static class FlightOfferHolder extends RecyclerView.ViewHolder {
         final RowFlightOfferBinding binding;
 
-        public FlightOfferHolder(RowFlightOfferBinding inflate) {
-            super(inflate.getRoot());
-            this.binding = inflate;
+        public FlightOfferHolder(RowFlightOfferBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 

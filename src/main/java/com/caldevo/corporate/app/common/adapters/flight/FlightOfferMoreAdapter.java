@@ -81,7 +81,7 @@ public class FlightOfferMoreAdapter extends RecyclerView.Adapter<FlightOfferMore
         holder.binding.txtDuration.setText(flightDetails.getTotalDuration());
 
         holder.binding.txtAmount.setText(DynData.getInstance().getDisplayCurrencyCode() + " "
-                + (flightDetails.getBrandingDetailsList().get(0)).getBrandingAmount());
+                + flightDetails.getBrandingDetailsList().get(0).getBrandingAmount());
         LayoverDetails layoverDetails = flightDetails.getLayoverDetails();
         if (layoverDetails != null) {
             holder.binding.txtStops.setText(layoverDetails.getNumberOfStops());
@@ -125,9 +125,9 @@ public class FlightOfferMoreAdapter extends RecyclerView.Adapter<FlightOfferMore
     public class FlightHolder extends RecyclerView.ViewHolder {
         RowFlightMoreBinding binding;
 
-        public FlightHolder(RowFlightMoreBinding inflate) {
-            super(inflate.getRoot());
-            binding = inflate;
+        public FlightHolder(RowFlightMoreBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }
