@@ -67,12 +67,12 @@ public class TotalPrice implements Parcelable{
     }
 
     @Override
-    public void writeToParcel(Parcel in, int flags) {
+    public void writeToParcel(Parcel dest, int flags) {
         // Both values go through writeValue, so detailCurrencyPrice and every map value must be
         // types Parcel can write, or this throws. createTotalPrice must read them back in this
         // same order.
-        in.writeValue(detailCurrencyPrice);
-        in.writeValue(additionalProperties);
+        dest.writeValue(detailCurrencyPrice);
+        dest.writeValue(additionalProperties);
     }
 
     public static final Creator<TotalPrice> CREATOR = new Creator<TotalPrice>() {

@@ -66,12 +66,12 @@ public class WeightAllowance implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel in, int flags) {
+    public void writeToParcel(Parcel dest, int flags) {
         // writeValue needs every MaximumWeight element and every map value to be a type Parcel can
         // write, or it throws. createWeightAllowance reads the list first and then the map,
         // matching this order.
-        in.writeValue(maximumWeight);
-        in.writeValue(additionalProperties);
+        dest.writeValue(maximumWeight);
+        dest.writeValue(additionalProperties);
     }
 
     public static final Creator<WeightAllowance> CREATOR = new Creator<WeightAllowance>() {
