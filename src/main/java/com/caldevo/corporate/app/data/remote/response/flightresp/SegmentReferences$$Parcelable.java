@@ -47,10 +47,10 @@ public class SegmentReferences$$Parcelable
 
     public static void write(SegmentReferences segmentreferences, Parcel parcel, int i, IdentityCollection identitycollection)
     {
-        int j = identitycollection.getKey(segmentreferences);
-        if (j != -1)
+        int key = identitycollection.getKey(segmentreferences);
+        if (key != -1)
         {
-            parcel.writeInt(j);
+            parcel.writeInt(key);
         } else
         {
             parcel.writeInt(identitycollection.put(segmentreferences));
@@ -69,24 +69,24 @@ public class SegmentReferences$$Parcelable
 
     public static SegmentReferences read(Parcel parcel, IdentityCollection identitycollection)
     {
-        int i = parcel.readInt();
-        if (identitycollection.containsKey(i))
+        int identity = parcel.readInt();
+        if (identitycollection.containsKey(identity))
         {
-            if (identitycollection.isReserved(i))
+            if (identitycollection.isReserved(identity))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (SegmentReferences)identitycollection.get(i);
+                return (SegmentReferences)identitycollection.get(identity);
             }
         }
-        int j = identitycollection.reserve();
+        int reservedKey = identitycollection.reserve();
         SegmentReferences segmentreferences = new SegmentReferences();
-        identitycollection.put(j, segmentreferences);
+        identitycollection.put(reservedKey, segmentreferences);
         InjectionUtil.setField(SegmentReferences.class, segmentreferences, "onPoint", parcel.readString());
         InjectionUtil.setField(SegmentReferences.class, segmentreferences, "offPoint", parcel.readString());
         InjectionUtil.setField(SegmentReferences.class, segmentreferences, "content", parcel.readString());
-        identitycollection.put(i, segmentreferences);
+        identitycollection.put(identity, segmentreferences);
         return segmentreferences;
     }
 

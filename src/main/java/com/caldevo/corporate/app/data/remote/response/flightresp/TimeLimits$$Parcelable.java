@@ -47,10 +47,10 @@ public class TimeLimits$$Parcelable
 
     public static void write(TimeLimits timelimits, Parcel parcel, int i, IdentityCollection identitycollection)
     {
-        int j = identitycollection.getKey(timelimits);
-        if (j != -1)
+        int key = identitycollection.getKey(timelimits);
+        if (key != -1)
         {
-            parcel.writeInt(j);
+            parcel.writeInt(key);
         } else
         {
             parcel.writeInt(identitycollection.put(timelimits));
@@ -67,22 +67,22 @@ public class TimeLimits$$Parcelable
 
     public static TimeLimits read(Parcel parcel, IdentityCollection identitycollection)
     {
-        int i = parcel.readInt();
-        if (identitycollection.containsKey(i))
+        int identity = parcel.readInt();
+        if (identitycollection.containsKey(identity))
         {
-            if (identitycollection.isReserved(i))
+            if (identitycollection.isReserved(identity))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (TimeLimits)identitycollection.get(i);
+                return (TimeLimits)identitycollection.get(identity);
             }
         }
-        int j = identitycollection.reserve();
+        int reservedKey = identitycollection.reserve();
         TimeLimits timelimits = new TimeLimits();
-        identitycollection.put(j, timelimits);
+        identitycollection.put(reservedKey, timelimits);
         InjectionUtil.setField(TimeLimits.class, timelimits, "offerExpiration", OfferExpiration$$Parcelable.read(parcel, identitycollection));
-        identitycollection.put(i, timelimits);
+        identitycollection.put(identity, timelimits);
         return timelimits;
     }
 

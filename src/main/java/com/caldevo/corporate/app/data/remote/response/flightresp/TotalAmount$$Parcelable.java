@@ -47,10 +47,10 @@ public class TotalAmount$$Parcelable
 
     public static void write(TotalAmount totalamount, Parcel parcel, int i, IdentityCollection identitycollection)
     {
-        int j = identitycollection.getKey(totalamount);
-        if (j != -1)
+        int key = identitycollection.getKey(totalamount);
+        if (key != -1)
         {
-            parcel.writeInt(j);
+            parcel.writeInt(key);
         } else
         {
             parcel.writeInt(identitycollection.put(totalamount));
@@ -67,22 +67,22 @@ public class TotalAmount$$Parcelable
 
     public static TotalAmount read(Parcel parcel, IdentityCollection identitycollection)
     {
-        int i = parcel.readInt();
-        if (identitycollection.containsKey(i))
+        int identity = parcel.readInt();
+        if (identitycollection.containsKey(identity))
         {
-            if (identitycollection.isReserved(i))
+            if (identitycollection.isReserved(identity))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (TotalAmount)identitycollection.get(i);
+                return (TotalAmount)identitycollection.get(identity);
             }
         }
-        int j = identitycollection.reserve();
+        int reservedKey = identitycollection.reserve();
         TotalAmount totalamount = new TotalAmount();
-        identitycollection.put(j, totalamount);
+        identitycollection.put(reservedKey, totalamount);
         InjectionUtil.setField(TotalAmount.class, totalamount, "detailCurrencyPrice", DetailCurrencyPrice$$Parcelable.read(parcel, identitycollection));
-        identitycollection.put(i, totalamount);
+        identitycollection.put(identity, totalamount);
         return totalamount;
     }
 

@@ -47,10 +47,10 @@ public class TotalPrice$$Parcelable
 
     public static void write(TotalPrice totalprice, Parcel parcel, int i, IdentityCollection identitycollection)
     {
-        int j = identitycollection.getKey(totalprice);
-        if (j != -1)
+        int key = identitycollection.getKey(totalprice);
+        if (key != -1)
         {
-            parcel.writeInt(j);
+            parcel.writeInt(key);
         } else
         {
             parcel.writeInt(identitycollection.put(totalprice));
@@ -67,22 +67,22 @@ public class TotalPrice$$Parcelable
 
     public static TotalPrice read(Parcel parcel, IdentityCollection identitycollection)
     {
-        int i = parcel.readInt();
-        if (identitycollection.containsKey(i))
+        int identity = parcel.readInt();
+        if (identitycollection.containsKey(identity))
         {
-            if (identitycollection.isReserved(i))
+            if (identitycollection.isReserved(identity))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (TotalPrice)identitycollection.get(i);
+                return (TotalPrice)identitycollection.get(identity);
             }
         }
-        int j = identitycollection.reserve();
+        int reservedKey = identitycollection.reserve();
         TotalPrice totalprice = new TotalPrice();
-        identitycollection.put(j, totalprice);
+        identitycollection.put(reservedKey, totalprice);
         InjectionUtil.setField(TotalPrice.class, totalprice, "detailCurrencyPrice", DetailCurrencyPrice$$Parcelable.read(parcel, identitycollection));
-        identitycollection.put(i, totalprice);
+        identitycollection.put(identity, totalprice);
         return totalprice;
     }
 

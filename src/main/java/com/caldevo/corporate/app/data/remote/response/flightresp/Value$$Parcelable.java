@@ -47,10 +47,10 @@ public class Value$$Parcelable
 
     public static void write(Value value1, Parcel parcel, int i, IdentityCollection identitycollection)
     {
-        int j = identitycollection.getKey(value1);
-        if (j != -1)
+        int key = identitycollection.getKey(value1);
+        if (key != -1)
         {
-            parcel.writeInt(j);
+            parcel.writeInt(key);
         } else
         {
             parcel.writeInt(identitycollection.put(value1));
@@ -75,31 +75,31 @@ public class Value$$Parcelable
 
     public static Value read(Parcel parcel, IdentityCollection identitycollection)
     {
-        int i = parcel.readInt();
-        if (identitycollection.containsKey(i))
+        int identity = parcel.readInt();
+        if (identitycollection.containsKey(identity))
         {
-            if (identitycollection.isReserved(i))
+            if (identitycollection.isReserved(identity))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (Value)identitycollection.get(i);
+                return (Value)identitycollection.get(identity);
             }
         }
-        int j = identitycollection.reserve();
+        int reservedKey = identitycollection.reserve();
         Value value1 = new Value();
-        identitycollection.put(j, value1);
+        identitycollection.put(reservedKey, value1);
         InjectionUtil.setField(Value.class, value1, "uOM", parcel.readString());
-        Integer integer;
+        Integer content;
         if (parcel.readInt() < 0)
         {
-            integer = null;
+            content = null;
         } else
         {
-            integer = Integer.valueOf(parcel.readInt());
+            content = Integer.valueOf(parcel.readInt());
         }
-        InjectionUtil.setField(Value.class, value1, "content", integer);
-        identitycollection.put(i, value1);
+        InjectionUtil.setField(Value.class, value1, "content", content);
+        identitycollection.put(identity, value1);
         return value1;
     }
 
