@@ -35,8 +35,8 @@ public class FareDetail$$Parcelable
 
     };
 
-    public FareDetail$$Parcelable(FareDetail flg) {
-        fareDetail$$0 = flg;
+    public FareDetail$$Parcelable(FareDetail fareDetail) {
+        fareDetail$$0 = fareDetail;
     }
 
     @Override
