@@ -39,21 +39,20 @@ public class SoapNumber$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        IdentityCollection writeView = new IdentityCollection();
-        write(soapNumber, parcel, flags, writeView);
+        write(soapNumber, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Each instance is written once per IdentityCollection. A repeat stores only its id, so shared
      * references stay shared after reading.
      */
-    public static void write(SoapNumber soapNumber, Parcel parcel, int flags, IdentityCollection writeView) {
-        int id = writeView.getKey(soapNumber);
+    public static void write(SoapNumber soapNumber, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int id = identityMap.getKey(soapNumber);
         if (id != -1) {
             // already written: only its identity key is stored
             parcel.writeInt(id);
         } else {
-            id = writeView.put(soapNumber);
+            id = identityMap.put(soapNumber);
             parcel.writeInt(id);
             // These two strings must stay in the same order in which read() takes them back.
             parcel.writeString(InjectionUtil.getField(String.class, SoapNumber.class, soapNumber, "countryCode"));
@@ -66,24 +65,24 @@ public class SoapNumber$$Parcelable
         return soapNumber;
     }
 
-    public static SoapNumber read(Parcel parcel, IdentityCollection readView) {
+    public static SoapNumber read(Parcel parcel, IdentityCollection identityMap) {
         int id = parcel.readInt();
-        if (readView.containsKey(id)) {
-            if (readView.isReserved(id)) {
+        if (identityMap.containsKey(id)) {
+            if (identityMap.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (SoapNumber) readView.get(id);
+            return (SoapNumber) identityMap.get(id);
         }
         // The new instance is registered under a reserved id before its fields are read. Meeting
         // that id again while it is still reserved raises the loop error above.
-        int reservedId = readView.reserve();
+        int reservedId = identityMap.reserve();
         SoapNumber soapNumber = new SoapNumber();
-        readView.put(reservedId, soapNumber);
+        identityMap.put(reservedId, soapNumber);
         InjectionUtil.setField(SoapNumber.class, soapNumber, "countryCode", parcel.readString());
         InjectionUtil.setField(SoapNumber.class, soapNumber, "value", parcel.readString());
         // Stores the finished object under the id from the parcel, so later references to it
         // resolve to this same instance.
-        readView.put(id, soapNumber);
+        identityMap.put(id, soapNumber);
         return soapNumber;
     }
 
