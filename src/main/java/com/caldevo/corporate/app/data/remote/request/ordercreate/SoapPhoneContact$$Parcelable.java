@@ -47,8 +47,7 @@ public class SoapPhoneContact$$Parcelable
 	public static final Parcelable.Creator<SoapPhoneContact$$Parcelable> CREATOR = new Parcelable.Creator<SoapPhoneContact$$Parcelable>() {
 		@Override
 		public SoapPhoneContact$$Parcelable createFromParcel(Parcel parcel) {
-			IdentityCollection identityMap = new IdentityCollection();
-			return new SoapPhoneContact$$Parcelable(read(parcel, identityMap));
+			return new SoapPhoneContact$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
