@@ -33,8 +33,8 @@ ParcelWrapper<FlightRequest> {
         }
 
         @Override
-        public FlightRequest$$Parcelable[] newArray(int n) {
-            return new FlightRequest$$Parcelable[n];
+        public FlightRequest$$Parcelable[] newArray(int size) {
+            return new FlightRequest$$Parcelable[size];
         }
     };
 
@@ -43,16 +43,16 @@ ParcelWrapper<FlightRequest> {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int n) {
-        FlightRequest$$Parcelable.write(this.flightRequest$$0, parcel, n, new IdentityCollection());
+    public void writeToParcel(Parcel parcel, int flags) {
+        FlightRequest$$Parcelable.write(this.flightRequest$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(FlightRequest flightRequest, Parcel parcel, int n, IdentityCollection identityCollection) {
+    public static void write(FlightRequest flightRequest, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // If this request was already written in the current pass, only its key is written. A
         // shared instance is therefore stored once, and reference cycles stop here.
-        int n3 = identityCollection.getKey(flightRequest);
-        if (n3 != -1) {
-            parcel.writeInt(n3);
+        int key = identityCollection.getKey(flightRequest);
+        if (key != -1) {
+            parcel.writeInt(key);
             return;
         }
         // The new key is written before the fields so that read can register the instance under
@@ -64,8 +64,7 @@ ParcelWrapper<FlightRequest> {
         TripType tripType = InjectionUtil.getField(TripType.class, FlightRequest.class, flightRequest, "requestType");
         // The enum is written by name, and a null TripType becomes a null string. On read,
         // Enum.valueOf throws if the name is not a TripType constant.
-        String string = tripType == null ? null : tripType.name();
-        parcel.writeString(string);
+        parcel.writeString(tripType == null ? null : tripType.name());
         parcel.writeInt(InjectionUtil.getField(Integer.TYPE, FlightRequest.class, flightRequest, "numAdults").intValue());
         parcel.writeString(InjectionUtil.getField(String.class, FlightRequest.class, flightRequest, "destination"));
         parcel.writeString(InjectionUtil.getField(String.class, FlightRequest.class, flightRequest, "prefClass"));
@@ -80,8 +79,8 @@ ParcelWrapper<FlightRequest> {
             parcel.writeInt(-1);
         } else {
             parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(), FlightRequest.class, flightRequest, "originDestination").size());
-            for (String string2 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(), FlightRequest.class, flightRequest, "originDestination")) {
-                parcel.writeString(string2);
+            for (String originDestination : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(), FlightRequest.class, flightRequest, "originDestination")) {
+                parcel.writeString(originDestination);
             }
         }
         parcel.writeString(InjectionUtil.getField(String.class, FlightRequest.class, flightRequest, "travelType"));
@@ -98,7 +97,7 @@ ParcelWrapper<FlightRequest> {
             for (MultiCityData multiCityData : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<MultiCityData>>(), FlightRequest.class, flightRequest, "multiCityDataList")) {
                 // Nested items share this IdentityCollection, so a MultiCityData that appears
                 // twice is written in full only once.
-                MultiCityData$$Parcelable.write(multiCityData, parcel, n, identityCollection);
+                MultiCityData$$Parcelable.write(multiCityData, parcel, flags, identityCollection);
             }
         }
         parcel.writeInt(InjectionUtil.getField(Integer.TYPE, FlightRequest.class, flightRequest, "numChildrens").intValue());
@@ -114,59 +113,54 @@ ParcelWrapper<FlightRequest> {
      * Reads fields in exactly the order write emits them.
      */
     public static FlightRequest read(Parcel parcel, IdentityCollection identityCollection) {
-        int n = parcel.readInt();
+        int identity = parcel.readInt();
         // A known key means the instance was already read in this pass. A reserved key means the
         // instance is still being built, so it cannot be returned and reading stops.
-        if (identityCollection.containsKey(n)) {
-            if (identityCollection.isReserved(n)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-            return (FlightRequest)identityCollection.get(n);
+        if (identityCollection.containsKey(identity)) {
+            if (identityCollection.isReserved(identity)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            return (FlightRequest)identityCollection.get(identity);
         }
         // The empty instance is registered before its fields are read. Nested data that refers
         // back to this request then resolves to this same object.
-        int n2 = identityCollection.reserve();
+        int reservedKey = identityCollection.reserve();
         FlightRequest flightRequest = new FlightRequest();
-        identityCollection.put(n2, flightRequest);
+        identityCollection.put(reservedKey, flightRequest);
         InjectionUtil.setField(FlightRequest.class, flightRequest, "destinationExpand", parcel.readString());
-        boolean bl = parcel.readInt() == 1;
-        InjectionUtil.setField(FlightRequest.class, flightRequest, "nonStop", bl);
-        String string = parcel.readString();
-        TripType tripType = string == null ? null : Enum.valueOf(TripType.class, string);
+        InjectionUtil.setField(FlightRequest.class, flightRequest, "nonStop", parcel.readInt() == 1);
+        String tripTypeName = parcel.readString();
+        TripType tripType = tripTypeName == null ? null : Enum.valueOf(TripType.class, tripTypeName);
         InjectionUtil.setField(FlightRequest.class, flightRequest, "requestType", tripType);
         InjectionUtil.setField(FlightRequest.class, flightRequest, "numAdults", parcel.readInt());
         InjectionUtil.setField(FlightRequest.class, flightRequest, "destination", parcel.readString());
         InjectionUtil.setField(FlightRequest.class, flightRequest, "prefClass", parcel.readString());
         InjectionUtil.setField(FlightRequest.class, flightRequest, "source", parcel.readString());
         InjectionUtil.setField(FlightRequest.class, flightRequest, "sourceExpand", parcel.readString());
-        boolean bl2 = parcel.readInt() == 1;
-        InjectionUtil.setField(FlightRequest.class, flightRequest, "nearBy", bl2);
+        InjectionUtil.setField(FlightRequest.class, flightRequest, "nearBy", parcel.readInt() == 1);
         InjectionUtil.setField(FlightRequest.class, flightRequest, "prefAirline", parcel.readString());
-        int n3 = parcel.readInt();
+        int originDestinationSize = parcel.readInt();
         // A negative count gives a null list, and the loop below then runs zero times, so add is
         // never called on null.
-        ArrayList<String> arrayList = n3 < 0 ? null : new ArrayList<String>(n3);
-        for (int i = 0; i < n3; ++i) {
-            String string2 = parcel.readString();
-            arrayList.add(string2);
+        ArrayList<String> originDestination = originDestinationSize < 0 ? null : new ArrayList<String>(originDestinationSize);
+        for (int i = 0; i < originDestinationSize; ++i) {
+            originDestination.add(parcel.readString());
         }
-        InjectionUtil.setField(FlightRequest.class, flightRequest, "originDestination", arrayList);
+        InjectionUtil.setField(FlightRequest.class, flightRequest, "originDestination", originDestination);
         InjectionUtil.setField(FlightRequest.class, flightRequest, "travelType", parcel.readString());
         InjectionUtil.setField(FlightRequest.class, flightRequest, "returnDate", parcel.readString());
         InjectionUtil.setField(FlightRequest.class, flightRequest, "departCal", (Calendar)parcel.readSerializable());
-        boolean bl3 = parcel.readInt() == 1;
-        InjectionUtil.setField(FlightRequest.class, flightRequest, "refundable", bl3);
+        InjectionUtil.setField(FlightRequest.class, flightRequest, "refundable", parcel.readInt() == 1);
         InjectionUtil.setField(FlightRequest.class, flightRequest, "departureDate", parcel.readString());
         InjectionUtil.setField(FlightRequest.class, flightRequest, "numInfants", parcel.readInt());
-        int n4 = parcel.readInt();
-        ArrayList<MultiCityData> arrayList2 = n4 < 0 ? null : new ArrayList<MultiCityData>(n4);
-        for (int i = 0; i < n4; ++i) {
-            MultiCityData multiCityData = MultiCityData$$Parcelable.read(parcel, identityCollection);
-            arrayList2.add(multiCityData);
+        int multiCityDataSize = parcel.readInt();
+        ArrayList<MultiCityData> multiCityDataList = multiCityDataSize < 0 ? null : new ArrayList<MultiCityData>(multiCityDataSize);
+        for (int i = 0; i < multiCityDataSize; ++i) {
+            multiCityDataList.add(MultiCityData$$Parcelable.read(parcel, identityCollection));
         }
-        InjectionUtil.setField(FlightRequest.class, flightRequest, "multiCityDataList", arrayList2);
+        InjectionUtil.setField(FlightRequest.class, flightRequest, "multiCityDataList", multiCityDataList);
         InjectionUtil.setField(FlightRequest.class, flightRequest, "numChildrens", parcel.readInt());
         InjectionUtil.setField(FlightRequest.class, flightRequest, "returnCal", (Calendar)parcel.readSerializable());
         // Maps the key read from the parcel to the finished instance.
-        identityCollection.put(n, flightRequest);
+        identityCollection.put(identity, flightRequest);
         return flightRequest;
     }
 
