@@ -39,8 +39,8 @@ public class RequestTime implements Parcelable {
 	}
 
 	@JsonProperty("Zone")
-	public void setZone(String Zone) {
-		this.zone = Zone;
+	public void setZone(String zone) {
+		this.zone = zone;
 	}
 
 	@JsonProperty("content")
