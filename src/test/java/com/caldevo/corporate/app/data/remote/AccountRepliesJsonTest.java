@@ -15,7 +15,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.Test;
 
-/** J11: the payment, profile and message-reply responses. */
+/** The payment, profile and message-reply responses. */
 public class AccountRepliesJsonTest {
 
     private final ObjectMapper mapper = new ObjectMapper();
