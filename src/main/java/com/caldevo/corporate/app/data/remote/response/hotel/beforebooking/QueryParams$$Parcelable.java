@@ -68,48 +68,48 @@ public class QueryParams$$Parcelable
             parcel.writeInt(identityMap.put(queryParams));
             // writeString accepts null and readString gives null back, so String fields need no
             // null flag.
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToSurname")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToForename")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "submit")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "signature")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "merchantDefinedData27")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "locale")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "merchantDefinedData7")));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToSurname"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToForename"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "submit"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "signature"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "merchantDefinedData27"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "locale"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "merchantDefinedData7"));
             // Long fields carry a flag because writeLong cannot hold null. A null value writes
             // only -1 (4 bytes). A value of 42 writes 1 and then the long (4 + 8 bytes).
             if (InjectionUtil.getField(Long.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "referenceNumber") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeLong(((Long) InjectionUtil.getField(Long.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "referenceNumber")).longValue());
+                parcel.writeLong(InjectionUtil.getField(Long.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "referenceNumber").longValue());
             }
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "merchantDefinedData5")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "merchantDefinedData3")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "merchantDefinedData2")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "merchantDefinedData1")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "currency")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToAddressLine1")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "unsignedFieldNames")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "signedFieldNames")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "signedDateTime")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "amount")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToEmail")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToAddressPostalCode")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToAddressState")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "customerIpAddress")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "transactionType")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToAddressCountry")));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "merchantDefinedData5"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "merchantDefinedData3"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "merchantDefinedData2"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "merchantDefinedData1"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "currency"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToAddressLine1"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "unsignedFieldNames"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "signedFieldNames"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "signedDateTime"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "amount"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToEmail"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToAddressPostalCode"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToAddressState"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "customerIpAddress"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "transactionType"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToAddressCountry"));
             // Same null flag as referenceNumber: -1 for null, or 1 followed by the value.
             if (InjectionUtil.getField(Long.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "transactionUuid") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeLong(((Long) InjectionUtil.getField(Long.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "transactionUuid")).longValue());
+                parcel.writeLong(InjectionUtil.getField(Long.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "transactionUuid").longValue());
             }
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "accessKey")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "deviceFingerprintId")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "profileId")));
-            parcel.writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToAddressCity")));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "accessKey"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "deviceFingerprintId"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "profileId"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.hotel.beforebooking.QueryParams.class, queryParams, "billToAddressCity"));
         }
     }
 
