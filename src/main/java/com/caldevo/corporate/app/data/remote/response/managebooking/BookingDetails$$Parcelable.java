@@ -98,7 +98,7 @@ public class BookingDetails$$Parcelable
                 parcel .writeInt((InjectionUtil.getField(Boolean.class, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "cancelStatus")? 1 : 0));
             }
             // Strings are written as they are, since Parcel.writeString also carries null.
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "bookingCurrency")));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "bookingCurrency"));
             if (InjectionUtil.getField(Boolean.class, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "refundStatus")
                     == null) {
                 parcel .writeInt(-1);
@@ -106,11 +106,11 @@ public class BookingDetails$$Parcelable
                 parcel .writeInt(1);
                 parcel .writeInt((InjectionUtil.getField(Boolean.class, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "refundStatus")? 1 : 0));
             }
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "tripId")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "bookingDate")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "type")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "markupPrice")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "status")));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "tripId"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "bookingDate"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "type"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "markupPrice"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.BookingDetails.class, bookingDetails, "status"));
         }
     }
 

@@ -52,15 +52,15 @@ public class TripDetail$$Parcelable
         } else {
             parcel .writeInt(identityCollection .put(tripDetail));
             // These strings may be null. readString returns them in this same order.
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentDepartureAirportCode")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentArrivalAirportName")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentDepartureAirportName")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentDepartureTerminal")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentDepartureTime")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentFlightDuration")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentMarketingAirlineId")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentSeatingClass")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentDepartureDate")));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentDepartureAirportCode"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentArrivalAirportName"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentDepartureAirportName"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentDepartureTerminal"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentDepartureTime"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentFlightDuration"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentMarketingAirlineId"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentSeatingClass"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentDepartureDate"));
             // layovers is a nullable Integer: -1 marks null, otherwise 1 is followed by the value.
             // A value of 2 writes 1, 2, and zero writes 1, 0, which stays distinct from null.
             if (InjectionUtil.getField(Integer.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "layovers")
@@ -72,11 +72,11 @@ public class TripDetail$$Parcelable
             }
             // The remaining strings come after the layover ints. The reader must take the flag,
             // and the value when present, before segmentArrivalTerminal.
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentArrivalTerminal")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "layoversSegs")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentArrivalDate")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentArrivalTime")));
-            parcel .writeString(((String) InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentArrivalAirportCode")));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentArrivalTerminal"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "layoversSegs"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentArrivalDate"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentArrivalTime"));
+            parcel .writeString(InjectionUtil.getField(String.class, com.caldevo.corporate.app.data.remote.response.managebooking.TripDetail.class, tripDetail, "segmentArrivalAirportCode"));
         }
     }
 

@@ -141,7 +141,7 @@ public class Flight$$Parcelable
             } else {
                 tripDetails = new ArrayList(tripDetailCount);
                 for (int i = 0; i < tripDetailCount; i ++) {
-                    tripDetails.add(((TripDetail) TripDetail$$Parcelable.read(parcel, identityMap)));
+                    tripDetails.add(TripDetail$$Parcelable.read(parcel, identityMap));
                 }
             }
             InjectionUtil.setField(Flight.class, flight, "tripDetails", tripDetails);
