@@ -45,7 +45,7 @@ public class CancellationPolicies$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // A fresh map per call, so back references span only this write.
-        write((CancellationPolicies) cancellationPolicies, parcel, flags, (org.parceler.IdentityCollection) new org.parceler.IdentityCollection());
+        write(cancellationPolicies, parcel, flags, new org.parceler.IdentityCollection());
     }
 
     public static void write(com.caldevo.corporate.app.data.remote.response.transfer.details.CancellationPolicies policies, Parcel parcel, int flags, org.parceler.IdentityCollection identityMap) {
@@ -64,7 +64,7 @@ public class CancellationPolicies$$Parcelable
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Integer) InjectionUtil.getField(java.lang.Integer.class, com.caldevo.corporate.app.data.remote.response.transfer.details.CancellationPolicies.class, policies, "size")).intValue());
+                parcel.writeInt(InjectionUtil.getField(java.lang.Integer.class, com.caldevo.corporate.app.data.remote.response.transfer.details.CancellationPolicies.class, policies, "size").intValue());
             }
             if (InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.ArrayList>()
             , com.caldevo.corporate.app.data.remote.response.transfer.details.CancellationPolicies.class, policies, "cancellationPolicy") == null) {
@@ -72,8 +72,8 @@ public class CancellationPolicies$$Parcelable
                 // policies write 2 followed by both entries.
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((java.util.ArrayList) InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.ArrayList>()
-                , com.caldevo.corporate.app.data.remote.response.transfer.details.CancellationPolicies.class, policies, "cancellationPolicy")).size());
+                parcel.writeInt(InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.ArrayList>()
+                , com.caldevo.corporate.app.data.remote.response.transfer.details.CancellationPolicies.class, policies, "cancellationPolicy").size());
                 for (CancellationPolicy cancellationPolicy : (java.util.ArrayList<CancellationPolicy>) InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.ArrayList>()
                 , com.caldevo.corporate.app.data.remote.response.transfer.details.CancellationPolicies.class, policies, "cancellationPolicy")) {
                     CancellationPolicy$$Parcelable.write(cancellationPolicy, parcel, flags, identityMap);
@@ -112,9 +112,9 @@ public class CancellationPolicies$$Parcelable
             if (count < 0) {
                 list = null;
             } else {
-                list = (java.util.ArrayList) new java.util.ArrayList(count);
+                list = new java.util.ArrayList(count);
                 for (int i = 0; i < count; i++) {
-                    list.add((CancellationPolicy) CancellationPolicy$$Parcelable.read(parcel, identityMap));
+                    list.add(CancellationPolicy$$Parcelable.read(parcel, identityMap));
                 }
             }
             InjectionUtil.setField(com.caldevo.corporate.app.data.remote.response.transfer.details.CancellationPolicies.class, created, "cancellationPolicy", list);
